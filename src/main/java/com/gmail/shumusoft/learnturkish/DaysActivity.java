@@ -85,7 +85,7 @@ public class DaysActivity extends AppCompatActivity {
         words.add(new Word("Pazartesi", getResources().getString(R.string.lunes_trans),
                 "Tr: Pazartesi karlı olacak gibi görünüyor.\n" + getResources().getString(R.string.lunes_trans_sen), R.raw.pazartesi));
         words.add(new Word("Salı", getResources().getString(R.string.martes_trans),
-                "Tr: Projeyi yarına kadar bitiremeyiz. Önümüzdeki Salı için bir erteleme talep etmek zorundayız." + getResources().getString(R.string.martes_trans_sen), R.raw.sali));
+                "Tr: Projeyi yarına kadar bitiremeyiz. Önümüzdeki Salı için bir erteleme talep etmek zorundayız.\n" + getResources().getString(R.string.martes_trans_sen), R.raw.sali));
         words.add(new Word("Çarşamba", getResources().getString(R.string.miercoles_trans),
                 "Tr: Önümüzdeki Çarşamba büyükanne ve büyükbabamın ziyaretine gideceğim.\n" + getResources().getString(R.string.miercoles_trans_sen), R.raw.carsamba));
         words.add(new Word("Perşembe", getResources().getString(R.string.jueves_trans),

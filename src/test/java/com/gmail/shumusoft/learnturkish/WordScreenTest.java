@@ -1,0 +1,84 @@
+package com.gmail.shumusoft.learnturkish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WordScreenTest {
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void giveMediaInfo() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    }
+
+    private static ListView list(Activity screen, int listId) {
+        return (ListView) screen.findViewById(listId);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void daysListsItsWordsInTheCodesOrderWithTranslationsAndExamples() {
+        DaysActivity days = MainActivityTest.openFromMenu("Days", DaysActivity.class);
+        ListView list = list(days, R.id.list_days);
+        String[] expected = {"Cuma", "Cumartesi", "Pazar", "Pazartesi", "Perşembe", "Salı", "Çarşamba"};
+        assertEquals(expected.length, list.getAdapter().getCount());
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], ((Word) list.getAdapter().getItem(i)).getSpanishTranslation());
+        }
+        View sali = list.getAdapter().getView(5, null, list);
+        assertEquals("Tuesday", text(sali, R.id.default_text_view));
+        assertTrue(text(sali, R.id.example_text_view).endsWith("zorundayız.\n" + days.getString(R.string.martes_trans_sen)));
+    }
+
+    @Test
+    public void aTapExpandsTheRowCollapsesThePreviousOneAndPlaysItsClip() {
+        DaysActivity days = MainActivityTest.openFromMenu("Days", DaysActivity.class);
+        ListView list = list(days, R.id.list_days);
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        assertEquals(MainActivity.dpToPx(250), list.getChildAt(2).getLayoutParams().height);
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+
+        list.performItemClick(list.getChildAt(4), 4, 4);
+        assertEquals(MainActivity.dpToPx(250), list.getChildAt(4).getLayoutParams().height);
+        assertEquals(MainActivity.dpToPx(75), list.getChildAt(2).getLayoutParams().height);
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+    }
+
+    @Test
+    public void aFavouriteIsShownAgainByANewScreen() {
+        DaysActivity days = MainActivityTest.openFromMenu("Days", DaysActivity.class);
+        ImageView heart = (ImageView) list(days, R.id.list_days).getChildAt(3).findViewById(R.id.favorite_view);
+        assertEquals(R.drawable.ic_favorite_border, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        heart.performClick();
+        assertEquals(R.drawable.ic_favorite, shadowOf(heart.getDrawable()).getCreatedFromResId());
+
+        DaysActivity again = Robolectric.buildActivity(DaysActivity.class).setup().get();
+        ListView list = list(again, R.id.list_days);
+        assertEquals(R.drawable.ic_favorite, shadowOf(((ImageView) list.getChildAt(3).findViewById(R.id.favorite_view)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_favorite_border, shadowOf(((ImageView) list.getChildAt(2).findViewById(R.id.favorite_view)).getDrawable()).getCreatedFromResId());
+    }
+}
