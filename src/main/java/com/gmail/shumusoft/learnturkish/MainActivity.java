@@ -16,7 +16,19 @@ import android.widget.ListView;
 public class MainActivity extends AppCompatActivity {
 
     private static final Class<?>[] screens = {
-            DaysActivity.class
+            AnimalsActivity.class,
+            ApparelActivity.class,
+            ArtActivity.class,
+            ColorsActivity.class,
+            DaysActivity.class,
+            DirectionsActivity.class,
+            DrinksActivity.class,
+            ElectronicsActivity.class,
+            FoodsActivity.class,
+            MaterialActivity.class,
+            MonthsActivity.class,
+            SeasonsActivity.class,
+            TimeActivity.class
     };
 
     @Override

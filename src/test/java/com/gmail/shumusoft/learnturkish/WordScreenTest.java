@@ -52,6 +52,36 @@ public class WordScreenTest {
         assertTrue(text(sali, R.id.example_text_view).endsWith("zorundayız.\n" + days.getString(R.string.martes_trans_sen)));
     }
 
+    private static final Object[][] SCREENS = {
+            {"Animals", AnimalsActivity.class, R.id.list_animals, 27},
+            {"Apparel", ApparelActivity.class, R.id.list_apparel, 27},
+            {"Art", ArtActivity.class, R.id.list_art, 22},
+            {"Colors", ColorsActivity.class, R.id.list_colors, 17},
+            {"Days", DaysActivity.class, R.id.list_days, 7},
+            {"Directions", DirectionsActivity.class, R.id.list_direction, 16},
+            {"Drinks", DrinksActivity.class, R.id.list_drinks, 12},
+            {"Electronics", ElectronicsActivity.class, R.id.list_electronics, 13},
+            {"Foods", FoodsActivity.class, R.id.list_foods, 28},
+            {"Material", MaterialActivity.class, R.id.list_material, 22},
+            {"Months", MonthsActivity.class, R.id.list_months, 13},
+            {"Seasons", SeasonsActivity.class, R.id.list_seasons, 5},
+            {"Time", TimeActivity.class, R.id.list_time, 30},
+    };
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyWordScreenOpensFromTheMenuListsItsWordsAndPlaysATappedWord() {
+        for (Object[] screen : SCREENS) {
+            Activity opened = MainActivityTest.openFromMenu((String) screen[0], (Class<Activity>) screen[1]);
+            ListView list = list(opened, (Integer) screen[2]);
+            assertEquals((String) screen[0], screen[3], list.getAdapter().getCount());
+            players.clear();
+            list.performItemClick(list.getChildAt(1), 1, 1);
+            assertEquals((String) screen[0], MainActivity.dpToPx(250), list.getChildAt(1).getLayoutParams().height);
+            assertEquals((String) screen[0], ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        }
+    }
+
     @Test
     public void aTapExpandsTheRowCollapsesThePreviousOneAndPlaysItsClip() {
         DaysActivity days = MainActivityTest.openFromMenu("Days", DaysActivity.class);
