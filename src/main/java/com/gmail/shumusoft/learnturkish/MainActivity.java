@@ -19,16 +19,26 @@ public class MainActivity extends AppCompatActivity {
             AnimalsActivity.class,
             ApparelActivity.class,
             ArtActivity.class,
+            BodyActivity.class,
+            BusinessActivity.class,
             ColorsActivity.class,
             DaysActivity.class,
             DirectionsActivity.class,
             DrinksActivity.class,
             ElectronicsActivity.class,
             FoodsActivity.class,
+            HouseActivity.class,
+            HumanActivity.class,
+            LocationActivity.class,
             MaterialActivity.class,
+            MathActivity.class,
             MonthsActivity.class,
+            NatureActivity.class,
+            NumbersActivity.class,
             SeasonsActivity.class,
-            TimeActivity.class
+            SocietyActivity.class,
+            TimeActivity.class,
+            TransportActivity.class
     };
 
     @Override
