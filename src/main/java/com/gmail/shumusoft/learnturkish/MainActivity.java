@@ -16,6 +16,8 @@ import android.widget.ListView;
 public class MainActivity extends AppCompatActivity {
 
     private static final Class<?>[] screens = {
+            DailyActivity.class,
+            AdjectivesActivity.class,
             AnimalsActivity.class,
             ApparelActivity.class,
             ArtActivity.class,
@@ -38,7 +40,8 @@ public class MainActivity extends AppCompatActivity {
             SeasonsActivity.class,
             SocietyActivity.class,
             TimeActivity.class,
-            TransportActivity.class
+            TransportActivity.class,
+            VerbsActivity.class
     };
 
     @Override

@@ -1,6 +1,7 @@
 package com.gmail.shumusoft.learnturkish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ public class WordScreenTest {
     }
 
     private static final Object[][] SCREENS = {
+            {"Adjectives", AdjectivesActivity.class, R.id.list_adjectives, 62},
             {"Animals", AnimalsActivity.class, R.id.list_animals, 27},
             {"Apparel", ApparelActivity.class, R.id.list_apparel, 27},
             {"Art", ArtActivity.class, R.id.list_art, 22},
@@ -76,6 +78,7 @@ public class WordScreenTest {
             {"Society", SocietyActivity.class, R.id.list_society, 37},
             {"Time", TimeActivity.class, R.id.list_time, 30},
             {"Transport", TransportActivity.class, R.id.list_transport, 32},
+            {"Verbs", VerbsActivity.class, R.id.list_verbs, 81},
     };
 
     @Test
@@ -106,6 +109,21 @@ public class WordScreenTest {
         assertEquals(MainActivity.dpToPx(75), list.getChildAt(2).getLayoutParams().height);
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+    }
+
+    @Test
+    public void dailyListsItsPhrasesWithNoHeartAndATapExpandsTheRowAndPlaysItsClip() {
+        DailyActivity daily = MainActivityTest.openFromMenu("Daily phrases", DailyActivity.class);
+        ListView list = list(daily, R.id.list_daily);
+        assertEquals(122, list.getAdapter().getCount());
+        assertEquals("Sorun değil.", text(list.getChildAt(0), R.id.spanish_text_view));
+        assertEquals("No problem.", text(list.getChildAt(0), R.id.default_text_view));
+        assertNull(list.getChildAt(0).findViewById(R.id.favorite_view));
+
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        assertEquals(MainActivity.dpToPx(150), list.getChildAt(2).getLayoutParams().height);
+        assertEquals(MainActivity.dpToPx(75), list.getChildAt(0).getLayoutParams().height);
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     }
 
     @Test
