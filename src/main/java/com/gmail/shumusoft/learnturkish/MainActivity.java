@@ -41,7 +41,10 @@ public class MainActivity extends AppCompatActivity {
             SocietyActivity.class,
             TimeActivity.class,
             TransportActivity.class,
-            VerbsActivity.class
+            VerbsActivity.class,
+            QuizPageEasyActivity.class,
+            QuizPageMediumActivity.class,
+            QuizPageHardActivity.class
     };
 
     @Override
