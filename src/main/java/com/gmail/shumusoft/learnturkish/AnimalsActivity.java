@@ -111,7 +111,7 @@ public class AnimalsActivity extends AppCompatActivity {
                 getResources().getString(R.string.raton_trans_sen), R.raw.fare));
         words.add(new Word("İnek",getResources().getString(R.string.vaca_trans), "Tr: İneği az önce bir buzağı doğurdu.\n" +
                 getResources().getString(R.string.vaca_trans_sen), R.raw.inek));
-        words.add(new Word("Karınca",getResources().getString(R.string.hormiga_trans), "Tr: Arılar inanılmaz varlıklar.\n" +
+        words.add(new Word("Karınca",getResources().getString(R.string.hormiga_trans), "Tr: Karıncalar inanılmaz varlıklar.\n" +
                 getResources().getString(R.string.hormiga_trans_sen), R.raw.karinca));
         words.add(new Word("Ayı",getResources().getString(R.string.oso_trans),"Tr: Boz ayılar çoğunlukla kuzay bölgelerde yaşarlar.\n" +
                 getResources().getString(R.string.oso_trans_sen), R.raw.ayi));

@@ -60,7 +60,7 @@ public class ColorsActivity extends AppCompatActivity {
         final ArrayList<Word> words = new ArrayList<>();
 
         // Add data to ArrayList
-        words.add(new Word("Sarı", getResources().getString(R.string.amarillo_trans), "Tr: Törende sarı renk giymeyi planlıyor.\n" + getResources().getString(R.string.amar_trans_sen), R.raw.sari));
+        words.add(new Word("Sarı", getResources().getString(R.string.amarillo_trans), "Tr: Törende sarı renk giymeyi planlıyor.\n" + getResources().getString(R.string.amarillo_trans_sen), R.raw.sari));
         words.add(new Word("Mavi", getResources().getString(R.string.azul_trans), "Tr: Mavi elbiseni beğeniyorum. Yünlü kumaştan mı?\n" + getResources().getString(R.string.azul_trans_sen), R.raw.mavi));
         words.add(new Word("Beyaz", getResources().getString(R.string.blanco_trans), "Tr: Babamın saçları kar gibi beyazdı.\n" + getResources().getString(R.string.blanco_trans_sen), R.raw.beyaz));
         words.add(new Word("Renk", getResources().getString(R.string.color_trans), "Tr: En sevdiğim renk sarı.\n" + getResources().getString(R.string.color_trans_sen), R.raw.renk));

@@ -142,7 +142,7 @@ public class LocationActivity extends AppCompatActivity {
                 "Tr: Odamdaki dağınıklığı temizleyeceğim.\n" +
                 getResources().getString(R.string.habitacion_trans_sen), R.raw.oda));
         words.add(new Word("Hastane", getResources().getString(R.string.hospital_trans),
-                "Tr: José dünyadaki en iyi beyin cerrahlarından biridir.\n" +
+                "Tr: Bu dünyadaki en iyi hastanelerden biridir.\n" +
                 getResources().getString(R.string.hospital_trans_sen), R.raw.hastane));
         words.add(new Word("Otel", getResources().getString(R.string.hotel_trans),
                 "Tr: Otel otoyola oldukça uzak.\n" +

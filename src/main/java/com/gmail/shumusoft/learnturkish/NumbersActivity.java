@@ -181,7 +181,7 @@ public class NumbersActivity extends AppCompatActivity {
                 getResources().getString(R.string.primero_trans_sen), R.raw.birinci));
         words.add(new Word("İkinci", getResources().getString(R.string.segundo_trans), "Tr: İkinci soru José’ye.\n" +
                 getResources().getString(R.string.segundo_trans_sen), R.raw.ikinci));
-        words.add(new Word("Üçüncü", getResources().getString(R.string.tercero_trans), "Tr: Ofisim ikinci katta.\n" +
+        words.add(new Word("Üçüncü", getResources().getString(R.string.tercero_trans), "Tr: Ofisim üçüncü katta.\n" +
                 getResources().getString(R.string.tercero_trans_sen), R.raw.ucuncu));
         words.add(new Word("Dördüncü", getResources().getString(R.string.cuarto4_trans), "Tr: Dört çocuğum var ve bu dördüncüsü.\n" +
                 getResources().getString(R.string.cuarto4_trans_sen), R.raw.dorduncu));

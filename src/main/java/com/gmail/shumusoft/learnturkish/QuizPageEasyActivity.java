@@ -137,7 +137,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Evlenmek", getResources().getString(R.string.casarse_trans), "Tr: 6 Şubat 2010’da evlendik.", getResources().getString(R.string.casarse_trans_sen)));
         words.add(new WordQuiz("Kazmak", getResources().getString(R.string.cavar_trans), "Tr: Antik dönemde gömülmüş altınlara bulmak için yere koca bir çukur kazdılar.", getResources().getString(R.string.cavar_trans_sen)));
         words.add(new WordQuiz("Kapatmak", getResources().getString(R.string.cerrar_trans), "Tr: Kapıyı kapat, lütfen. Dışarısı bugün çok soğuk.", getResources().getString(R.string.cerrar_trans_sen)));
-        words.add(new WordQuiz("Pişirmek", getResources().getString(R.string.cocina_trans), "Tr: Akşam yemeği için yöresel bir yemek pişireceğim.", getResources().getString(R.string.cocinar_trans_sen)));
+        words.add(new WordQuiz("Pişirmek", getResources().getString(R.string.cocinar_trans), "Tr: Akşam yemeği için yöresel bir yemek pişireceğim.", getResources().getString(R.string.cocinar_trans_sen)));
         words.add(new WordQuiz("Asmak", getResources().getString(R.string.colgar_trans), "Tr: Bu tabloyu misafir odasına asar mısın?", getResources().getString(R.string.colgar_trans_sen)));
         words.add(new WordQuiz("Yemek", getResources().getString(R.string.comer_trans), "Tr: Çabuk iyileşebilmek için daha fazla yemelisin.", getResources().getString(R.string.comer_trans_sen)));
         words.add(new WordQuiz("Satın almak ", getResources().getString(R.string.comprar_trans), "Tr: Yeğenim doğum günü için hediye satın almayı unuttum.", getResources().getString(R.string.comprar_trans_sen)));
@@ -176,7 +176,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Ağlamak", getResources().getString(R.string.llorar_trans), "Tr: Bence babaları ağlarken çocuklar görmemeli.", getResources().getString(R.string.llorar_trans_sen)));
         words.add(new WordQuiz("Kavga etmek", getResources().getString(R.string.lucharcontra_trans), "Tr: Kadın çantasını kurtarmak için yankesiciyle kavga etti.", getResources().getString(R.string.lucharcontra_trans_sen)));
         words.add(new WordQuiz("Karıştırmak", getResources().getString(R.string.mezclar_trans), "Tr: Hamur yapmak için unu su ve tuzla kıvam alana kadar karıştır.", getResources().getString(R.string.mezclar_trans_sen)));
-        words.add(new WordQuiz("Öldürmek", getResources().getString(R.string.morir_trans), "Tr: Sence bir taşla iki kuş öldürülebilir mi?", getResources().getString(R.string.montana_trans_sen)));
+        words.add(new WordQuiz("Öldürmek", getResources().getString(R.string.morir_trans), "Tr: Sence bir taşla iki kuş öldürülebilir mi?", getResources().getString(R.string.morir_trans_sen)));
         words.add(new WordQuiz("Yüzmek", getResources().getString(R.string.nadar_trans), "Tr: Her Pazar denizde yüzmeye giderdik.", getResources().getString(R.string.nadar_trans_sen)));
         words.add(new WordQuiz("Duymak", getResources().getString(R.string.oir_trans), "Tr: Sınıfın ön tarafında otur;aksi takdirde, öğretmeni iyi duyamayabilirsin.", getResources().getString(R.string.oir_trans_sen)));
         words.add(new WordQuiz("Koku almak", getResources().getString(R.string.oler_trans), "Tr: Nisan ayında Bloomington’ın yeni açan çiçeklerinin kokusunu alabilirsin.", getResources().getString(R.string.oler_trans_sen)));
@@ -465,7 +465,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Sonbahar", getResources().getString(R.string.otono_trans), "Tr: Önümüzdeki yıl sonbaharda evleneceğiz.", getResources().getString(R.string.otono_trans_sen)));
         words.add(new WordQuiz("Bahar", getResources().getString(R.string.primavera_trans), "Tr: Erken çiçek açtığından dolayı, şeftali mahsulü çoğu zaman bahar donlarında zayi olur.", getResources().getString(R.string.primavera_trans_sen)));
         words.add(new WordQuiz("Yaz", getResources().getString(R.string.verano_trans), "Tr: Bu yaz harika olacak! Tatilde Fransaya gitmeyi planlıyoruz.", getResources().getString(R.string.verano_trans_sen)));
-        words.add(new WordQuiz("Sarı", getResources().getString(R.string.amarillo_trans), "Tr: Törende sarı renk giymeyi planlıyor.", getResources().getString(R.string.amar_trans_sen)));
+        words.add(new WordQuiz("Sarı", getResources().getString(R.string.amarillo_trans), "Tr: Törende sarı renk giymeyi planlıyor.", getResources().getString(R.string.amarillo_trans_sen)));
         words.add(new WordQuiz("Mavi", getResources().getString(R.string.azul_trans), "Tr: Mavi elbiseni beğeniyorum. Yünlü kumaştan mı?", getResources().getString(R.string.azul_trans_sen)));
         words.add(new WordQuiz("Beyaz", getResources().getString(R.string.blanco_trans), "Tr: Babamın saçları kar gibi beyazdı.", getResources().getString(R.string.blanco_trans_sen)));
         words.add(new WordQuiz("Renk", getResources().getString(R.string.color_trans), "Tr: En sevdiğim renk sarı.", getResources().getString(R.string.color_trans_sen)));
@@ -766,7 +766,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Dakika", getResources().getString(R.string.minuto_trans), "Tr: Siparişleri vahtinde teslim edebilmek için her bir ürünü beş dakikadan az bir sürede tamamlamalıyız.", getResources().getString(R.string.minuto_trans_sen)));
         words.add(new WordQuiz("Akşam", getResources().getString(R.string.noche_trans), "Tr: En son oturum akşam saat 19:30’da olacak.", getResources().getString(R.string.noche_trans_sen)));
         words.add(new WordQuiz("Saniye", getResources().getString(R.string.segundo2_trans), "Tr: UNICEF saniyede 4,3 bebeğin dünyaya geldiğini tahmin ediyor.", getResources().getString(R.string.segundo2_trans_sen)));
-        words.add(new WordQuiz("Hafta", getResources().getString(R.string.dinero_trans), "Tr: Bu hafta üç önemli toplantım var.", getResources().getString(R.string.dinero_trans_sen)));
+        words.add(new WordQuiz("Hafta", getResources().getString(R.string.semana_trans), "Tr: Bu hafta üç önemli toplantım var.", getResources().getString(R.string.semana_trans_sen)));
         words.add(new WordQuiz("Öğle", getResources().getString(R.string.tarde_trans), "Tr: Onu yarın öğleden sonra göreceğim.", getResources().getString(R.string.tarde_trans_sen)));
         words.add(new WordQuiz("Zaman", getResources().getString(R.string.tiempo_trans), "Tr: 'Geleceğe Dönüş' filmini izledin mi? Bir arabayla zamanda yolculuk yapmakla ilgili.", getResources().getString(R.string.tiempo_trans_sen)));
         words.add(new WordQuiz("Saat", getResources().getString(R.string.despertador_trans), "Tr: Çalar saati sabah saat altıya kurdum.", getResources().getString(R.string.despertador_trans_sen)));
@@ -777,7 +777,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Yüzyıl", getResources().getString(R.string.siglo_trans), "Tr: Porter yüzyılın en etkili kalkınma ekonomıstlerinden biridir.", getResources().getString(R.string.siglo_trans_sen)));
         words.add(new WordQuiz("Gelecek", getResources().getString(R.string.futuro_trans), "Tr: Eğer birden fazla kolonyal geçmişi varsa bir devletin geleceği kaçınılmaz olarak kırılgandır.", getResources().getString(R.string.futuro_trans_sen)));
         words.add(new WordQuiz("Erken", getResources().getString(R.string.temprado_trans), "Tr: Bu ceviz türü tipik olarak baharda erken çiçek açar.", getResources().getString(R.string.temprado_trans_sen)));
-        words.add(new WordQuiz("Gelecek", getResources().getString(R.string.tarde2_trans), "Tr: Eğer birden fazla kolonyal geçmişi varsa bir devletin geleceği kaçınılmaz olarak kırılgandır.", getResources().getString(R.string.tarde2_trans_sen)));
+        words.add(new WordQuiz("Geç", getResources().getString(R.string.tarde2_trans), "Tr: Daha hızlı olmamız lazım, aksi takdirde geç kalacağız.", getResources().getString(R.string.tarde2_trans_sen)));
         words.add(new WordQuiz("Öğlen Vakti", getResources().getString(R.string.mediodía_trans), "Tr: Maria okula gitmek için öğlen vakti uyandı.", getResources().getString(R.string.mediodía_trans_sen)));
         words.add(new WordQuiz("Şimdi", getResources().getString(R.string.ahora_trans), "Tr: Fakat şimdi savcının bu politikacılarla mafya arasındaki ilişkiyi kanıtlaması gerekiyor.", getResources().getString(R.string.ahora_trans_sen)));
         words.add(new WordQuiz("Geçmiş", getResources().getString(R.string.pasado_trans), "Tr: Geçmişe saplanıp kalma. Şimdi ilerleme zamanı.", getResources().getString(R.string.pasado_trans_sen)));

@@ -149,7 +149,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
                 "Tr: Antik dönemde gömülmüş altınlara bulmak için yere koca bir çukur kazdılar.", getResources().getString(R.string.cavar_trans_sen)));
         words.add(new WordQuiz("Kapat",getResources().getString(R.string.cerrar_trans),
                 "Tr: Kapıyı kapat, lütfen. Dışarısı bugün çok soğuk.", getResources().getString(R.string.cerrar_trans_sen)));
-        words.add(new WordQuiz("Pişireceğim",getResources().getString(R.string.cocina_trans),
+        words.add(new WordQuiz("Pişireceğim",getResources().getString(R.string.cocinar_trans),
                 "Tr: Akşam yemeği için yöresel bir yemek pişireceğim.", getResources().getString(R.string.cocinar_trans_sen)));
         words.add(new WordQuiz("Asar",getResources().getString(R.string.colgar_trans),
                 "Tr: Bu tabloyu misafir odasına asar mısın?", getResources().getString(R.string.colgar_trans_sen)));
@@ -224,7 +224,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
         words.add(new WordQuiz("Karıştır",getResources().getString(R.string.mezclar_trans),
                 "Tr: Hamur yapmak için unu su ve tuzla kıvam alana kadar karıştır.", getResources().getString(R.string.mezclar_trans_sen)));
         words.add(new WordQuiz("Öldürülebilir",getResources().getString(R.string.morir_trans),
-                "Tr: Sence bir taşla iki kuş öldürülebilir mi?", getResources().getString(R.string.montana_trans_sen)));
+                "Tr: Sence bir taşla iki kuş öldürülebilir mi?", getResources().getString(R.string.morir_trans_sen)));
         words.add(new WordQuiz("Yüzmeye",getResources().getString(R.string.nadar_trans),
                 "Tr: Her Pazar denizde yüzmeye giderdik.", getResources().getString(R.string.nadar_trans_sen)));
         words.add(new WordQuiz("Duyamayabilirsin",getResources().getString(R.string.oir_trans),
@@ -531,8 +531,8 @@ public class QuizPageHardActivity extends AppCompatActivity {
                 "Tr: Salı günü ikiz erkek kardeşi ziyaret etmek için geliyor.", getResources().getString(R.string.gemelo_trans_sen)));
         words.add(new WordQuiz("Bekar",getResources().getString(R.string.soltero_trans),
                 "Tr: Partide birkaç bekar hanımefendinin olacağını duydum.", getResources().getString(R.string.soltero_trans_sen)));
-        words.add(new WordQuiz("Çift",getResources().getString(R.string.matrimonio_trans),
-                "Tr: Komşularım çok tuhaf bir çift.", getResources().getString(R.string.matrimonio_trans_sen)));
+        words.add(new WordQuiz("Çift",getResources().getString(R.string.matrimonio2_trans),
+                "Tr: Komşularım çok tuhaf bir çift.", getResources().getString(R.string.matrimonio2_trans_sen)));
         words.add(new WordQuiz("Abim",getResources().getString(R.string.mayor_trans),
                 "Tr: Abim hiçbir zaman beni korumadı.", getResources().getString(R.string.mayor_trans_sen)));
         words.add(new WordQuiz("Avukatımla",getResources().getString(R.string.abogado_trans),
@@ -790,7 +790,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
         words.add(new WordQuiz("Yaz",getResources().getString(R.string.verano_trans),
                 "Tr: Bu yaz harika olacak! Tatilde Fransaya gitmeyi planlıyoruz.", getResources().getString(R.string.verano_trans_sen)));
         words.add(new WordQuiz("Sarı",getResources().getString(R.string.amarillo_trans),
-                "Tr: Törende sarı renk giymeyi planlıyor.", getResources().getString(R.string.amar_trans_sen)));
+                "Tr: Törende sarı renk giymeyi planlıyor.", getResources().getString(R.string.amarillo_trans_sen)));
         words.add(new WordQuiz("Mavi",getResources().getString(R.string.azul_trans),
                 "Tr: Mavi elbiseni beğeniyorum. Yünlü kumaştan mı?", getResources().getString(R.string.azul_trans_sen)));
         words.add(new WordQuiz("Beyazdır",getResources().getString(R.string.blanco_trans),
@@ -1377,8 +1377,8 @@ public class QuizPageHardActivity extends AppCompatActivity {
                 "Tr: En son oturum akşam saat 19:30’da olacak.", getResources().getString(R.string.noche_trans_sen)));
         words.add(new WordQuiz("Saniyede",getResources().getString(R.string.segundo2_trans),
                 "Tr: UNICEF saniyede 4,3 bebeğin dünyaya geldiğini tahmin ediyor.", getResources().getString(R.string.segundo2_trans_sen)));
-        words.add(new WordQuiz("Hafta",getResources().getString(R.string.dinero_trans),
-                "Tr: Bu hafta üç önemli toplantım var.", getResources().getString(R.string.dinero_trans_sen)));
+        words.add(new WordQuiz("Hafta",getResources().getString(R.string.semana_trans),
+                "Tr: Bu hafta üç önemli toplantım var.", getResources().getString(R.string.semana_trans_sen)));
         words.add(new WordQuiz("Öğleden",getResources().getString(R.string.tarde_trans),
                 "Tr: Onu yarın öğleden sonra göreceğim.", getResources().getString(R.string.tarde_trans_sen)));
         words.add(new WordQuiz("Zamanda",getResources().getString(R.string.tiempo_trans),
@@ -1399,8 +1399,8 @@ public class QuizPageHardActivity extends AppCompatActivity {
                 "Tr: Eğer birden fazla kolonyal geçmişi varsa bir devletin geleceği kaçınılmaz olarak kırılgandır.", getResources().getString(R.string.futuro_trans_sen)));
         words.add(new WordQuiz("Erken",getResources().getString(R.string.temprado_trans),
                 "Tr: Bu ceviz türü tipik olarak baharda erken çiçek açar.", getResources().getString(R.string.temprado_trans_sen)));
-        words.add(new WordQuiz("Geleceği",getResources().getString(R.string.tarde_trans),
-                "Tr: Eğer birden fazla kolonyal geçmişi varsa bir devletin geleceği kaçınılmaz olarak kırılgandır.", getResources().getString(R.string.tarde_trans_sen)));
+        words.add(new WordQuiz("Geç",getResources().getString(R.string.tarde2_trans),
+                "Tr: Daha hızlı olmamız lazım, aksi takdirde geç kalacağız.", getResources().getString(R.string.tarde2_trans_sen)));
         words.add(new WordQuiz("Öğlen",getResources().getString(R.string.mediodía_trans),
                 "Tr: Maria okula gitmek için öğlen vakti uyandı.", getResources().getString(R.string.mediodía_trans_sen)));
         words.add(new WordQuiz("Şimdi",getResources().getString(R.string.ahora_trans),

@@ -111,7 +111,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("Evlendik",getResources().getString(R.string.casarse_trans),"Tr: 6 Şubat 2010’da evlendik.",getResources().getString(R.string.casarse_trans_sen)));
         words.add(new WordQuiz("Kazdılar",getResources().getString(R.string.cavar_trans),"Tr: Antik dönemde gömülmüş altınlara bulmak için yere koca bir çukur kazdılar.",getResources().getString(R.string.cavar_trans_sen)));
         words.add(new WordQuiz("Kapat",getResources().getString(R.string.cerrar_trans),"Tr: Kapıyı kapat, lütfen. Dışarısı bugün çok soğuk.",getResources().getString(R.string.cerrar_trans_sen)));
-        words.add(new WordQuiz("Pişireceğim",getResources().getString(R.string.cocina_trans),"Tr: Akşam yemeği için yöresel bir yemek pişireceğim.",getResources().getString(R.string.cocinar_trans_sen)));
+        words.add(new WordQuiz("Pişireceğim",getResources().getString(R.string.cocinar_trans),"Tr: Akşam yemeği için yöresel bir yemek pişireceğim.",getResources().getString(R.string.cocinar_trans_sen)));
         words.add(new WordQuiz("Asar",getResources().getString(R.string.colgar_trans),"Tr: Bu tabloyu misafir odasına asar mısın?",getResources().getString(R.string.colgar_trans_sen)));
         words.add(new WordQuiz("Yemelisin",getResources().getString(R.string.comer_trans),"Tr: Çabuk iyileşebilmek için daha fazla yemelisin.",getResources().getString(R.string.comer_trans_sen)));
         words.add(new WordQuiz("Satın",getResources().getString(R.string.comprar_trans),"Tr: Yeğenim doğum günü için hediye satın almayı unuttum.",getResources().getString(R.string.comprar_trans_sen)));
@@ -148,7 +148,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("Ağlarken",getResources().getString(R.string.llorar_trans),"Tr: Bence babaları ağlarken çocuklar görmemeli.",getResources().getString(R.string.llorar_trans_sen)));
         words.add(new WordQuiz("Kavga",getResources().getString(R.string.lucharcontra_trans),"Tr: Kadın çantasını kurtarmak için yankesiciyle kavga etti.",getResources().getString(R.string.lucharcontra_trans_sen)));
         words.add(new WordQuiz("Karıştır",getResources().getString(R.string.mezclar_trans),"Tr: Hamur yapmak için unu su ve tuzla kıvam alana kadar karıştır.",getResources().getString(R.string.mezclar_trans_sen)));
-        words.add(new WordQuiz("Öldürülebilir",getResources().getString(R.string.morir_trans),"Tr: Sence bir taşla iki kuş öldürülebilir mi?",getResources().getString(R.string.montana_trans_sen)));
+        words.add(new WordQuiz("Öldürülebilir",getResources().getString(R.string.morir_trans),"Tr: Sence bir taşla iki kuş öldürülebilir mi?",getResources().getString(R.string.morir_trans_sen)));
         words.add(new WordQuiz("Yüzmeye",getResources().getString(R.string.nadar_trans),"Tr: Her Pazar denizde yüzmeye giderdik.",getResources().getString(R.string.nadar_trans_sen)));
         words.add(new WordQuiz("Duyamayabilirsin",getResources().getString(R.string.oir_trans),"Tr: Sınıfın ön tarafında otur;aksi takdirde, öğretmeni iyi duyamayabilirsin.",getResources().getString(R.string.oir_trans_sen)));
         words.add(new WordQuiz("Alabilirsin",getResources().getString(R.string.oler_trans),"Tr: Nisan ayında Bloomington’ın yeni açan çiçeklerinin kokusunu alabilirsin.",getResources().getString(R.string.oler_trans_sen)));
@@ -302,7 +302,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("Torunudur",getResources().getString(R.string.nieto_trans),"Tr: María José’nin torunudur.",getResources().getString(R.string.nieto_trans_sen)));
         words.add(new WordQuiz("ikiz",getResources().getString(R.string.gemelo_trans),"Tr: Salı günü ikiz erkek kardeşi ziyaret etmek için geliyor.",getResources().getString(R.string.gemelo_trans_sen)));
         words.add(new WordQuiz("Bekar",getResources().getString(R.string.soltero_trans),"Tr: Partide birkaç bekar hanımefendinin olacağını duydum.",getResources().getString(R.string.soltero_trans_sen)));
-        words.add(new WordQuiz("Çift",getResources().getString(R.string.matrimonio_trans),"Tr: Komşularım çok tuhaf bir çift.",getResources().getString(R.string.matrimonio_trans_sen)));
+        words.add(new WordQuiz("Çift",getResources().getString(R.string.matrimonio2_trans),"Tr: Komşularım çok tuhaf bir çift.",getResources().getString(R.string.matrimonio2_trans_sen)));
         words.add(new WordQuiz("Abim",getResources().getString(R.string.mayor_trans),"Tr: Abim hiçbir zaman beni korumadı.",getResources().getString(R.string.mayor_trans_sen)));
         words.add(new WordQuiz("Avukatımla",getResources().getString(R.string.abogado_trans),"Tr: Avukatımla onun ofisinde buluştuk.",getResources().getString(R.string.abogado_trans_sen)));
         words.add(new WordQuiz("Aktör",getResources().getString(R.string.actor_trans),"Tr: Ünlü bir aktör olmadan önce öğretmen olarak çalışmış.",getResources().getString(R.string.actor_trans_sen)));
@@ -431,7 +431,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("Sonbaharda",getResources().getString(R.string.otono_trans),"Tr: önümüzdeki yıl sonbaharda evleneceğiz.",getResources().getString(R.string.otono_trans_sen)));
         words.add(new WordQuiz("Bahar",getResources().getString(R.string.primavera_trans),"Tr: Erken çiçek açtığından dolayı, şeftali mahsulü çoğu zaman bahar donlarında zayi olur.",getResources().getString(R.string.primavera_trans_sen)));
         words.add(new WordQuiz("Yaz",getResources().getString(R.string.verano_trans),"Tr: Bu yaz harika olacak! Tatilde Fransaya gitmeyi planlıyoruz.",getResources().getString(R.string.verano_trans_sen)));
-        words.add(new WordQuiz("Sarı",getResources().getString(R.string.amarillo_trans),"Tr: Törende sarı renk giymeyi planlıyor.",getResources().getString(R.string.amar_trans_sen)));
+        words.add(new WordQuiz("Sarı",getResources().getString(R.string.amarillo_trans),"Tr: Törende sarı renk giymeyi planlıyor.",getResources().getString(R.string.amarillo_trans_sen)));
         words.add(new WordQuiz("Mavi",getResources().getString(R.string.azul_trans),"Tr: Mavi elbiseni beğeniyorum. Yünlü kumaştan mı?",getResources().getString(R.string.azul_trans_sen)));
         words.add(new WordQuiz("Beyazdır",getResources().getString(R.string.blanco_trans),"Tr: Babamın saçları kar gibi beyazdır.",getResources().getString(R.string.blanco_trans_sen)));
         words.add(new WordQuiz("Renk",getResources().getString(R.string.color_trans),"Tr: En sevdiğim renk sarı.",getResources().getString(R.string.color_trans_sen)));
@@ -725,7 +725,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("Dakikadan",getResources().getString(R.string.minuto_trans),"Tr: Siparişleri vahtinde teslim edebilmek için her bir ürünü beş dakikadan az bir sürede tamamlamalıyız.",getResources().getString(R.string.minuto_trans_sen)));
         words.add(new WordQuiz("Akşam",getResources().getString(R.string.noche_trans),"Tr: En son oturum akşam saat 19:30’da olacak.",getResources().getString(R.string.noche_trans_sen)));
         words.add(new WordQuiz("Saniyede",getResources().getString(R.string.segundo2_trans),"Tr: UNICEF saniyede 4,3 bebeğin dünyaya geldiğini tahmin ediyor.",getResources().getString(R.string.segundo2_trans_sen)));
-        words.add(new WordQuiz("Hafta",getResources().getString(R.string.dinero_trans),"Tr: Bu hafta üç önemli toplantım var.",getResources().getString(R.string.dinero_trans_sen)));
+        words.add(new WordQuiz("Hafta",getResources().getString(R.string.semana_trans),"Tr: Bu hafta üç önemli toplantım var.",getResources().getString(R.string.semana_trans_sen)));
         words.add(new WordQuiz("Öğleden",getResources().getString(R.string.tarde_trans),"Tr: Onu yarın öğleden sonra göreceğim.",getResources().getString(R.string.tarde_trans_sen)));
         words.add(new WordQuiz("Zamanda",getResources().getString(R.string.tiempo_trans),"Tr: 'Geleceğe Dönüş' filmini izledin mi? Bir arabayla zamanda yolculuk yapmakla ilgili.",getResources().getString(R.string.tiempo_trans_sen)));
         words.add(new WordQuiz("Saati",getResources().getString(R.string.despertador_trans),"Tr: Çalar saati sabah saat altıya kurdum.",getResources().getString(R.string.despertador_trans_sen)));
@@ -736,7 +736,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("Yüzyılın",getResources().getString(R.string.siglo_trans),"Tr: Porter yüzyılın en etkili kalkınma ekonomistlerinden biridir.",getResources().getString(R.string.siglo_trans_sen)));
         words.add(new WordQuiz("Geleceği",getResources().getString(R.string.futuro_trans),"Tr: Eğer birden fazla kolonyal geçmişi varsa bir devletin geleceği kaçınılmaz olarak kırılgandır.",getResources().getString(R.string.futuro_trans_sen)));
         words.add(new WordQuiz("Erken",getResources().getString(R.string.temprado_trans),"Tr: Bu ceviz türü tipik olarak baharda erken çiçek açar.",getResources().getString(R.string.temprado_trans_sen)));
-        words.add(new WordQuiz("Geleceği",getResources().getString(R.string.tarde_trans),"Tr: Eğer birden fazla kolonyal geçmişi varsa bir devletin geleceği kaçınılmaz olarak kırılgandır.",getResources().getString(R.string.tarde_trans_sen)));
+        words.add(new WordQuiz("Geç",getResources().getString(R.string.tarde2_trans),"Tr: Daha hızlı olmamız lazım, aksi takdirde geç kalacağız.",getResources().getString(R.string.tarde2_trans_sen)));
         words.add(new WordQuiz("Öğlen",getResources().getString(R.string.mediodía_trans),"Tr: Maria okula gitmek için öğlen vakti uyandı.",getResources().getString(R.string.mediodía_trans_sen)));
         words.add(new WordQuiz("Şimdi",getResources().getString(R.string.ahora_trans),"Tr: Fakat şimdi savcının bu politikacılarla mafya arasındaki ilişkiyi kanıtlaması gerekiyor.",getResources().getString(R.string.ahora_trans_sen)));
         words.add(new WordQuiz("Geçmişe",getResources().getString(R.string.pasado_trans),"Tr: Geçmişe saplanıp kalma. Şimdi ilerleme zamanı.",getResources().getString(R.string.pasado_trans_sen)));
@@ -1050,11 +1050,11 @@ public class QuizPageMediumActivity extends AppCompatActivity {
 
     /**
      * Fills the blank in mWQa's example with mWQb's word marked as "__word__". With mWQa equal to
-     * mWQb it shows the right sentence. Only . , and ? are stripped here, so a token ending in ;
-     * or ! is not filled.
+     * mWQb it shows the right sentence. It strips . , ? ; and ! as the blanking in mainFunction does,
+     * so every blanked token is filled.
      */
     public String separateAndConcFill(WordQuiz mWQa, WordQuiz mWQb) {
-        String currentSent = mWQa.getSpanishExample().replaceAll("\\.","").replaceAll("\\,","").replaceAll("\\?","");
+        String currentSent = mWQa.getSpanishExample().replaceAll("\\.","").replaceAll("\\,","").replaceAll("\\?","").replaceAll("\\;","").replaceAll("\\!","");
         String currentWord = mWQb.getSpanishWord();
         String[] separated = currentSent.split(" ");
         for (int i = 0; i < separated.length; i++) {

@@ -159,9 +159,9 @@ public class TimeActivity extends AppCompatActivity {
                 "Tr: UNICEF saniyede 4,3 bebeğin dünyaya geldiğini tahmin ediyor.\n" +
                         getResources().getString(R.string.segundo2_trans_sen), R.raw.saniye));
         words.add(new Word("Hafta",
-                getResources().getString(R.string.dinero_trans),
+                getResources().getString(R.string.semana_trans),
                 "Tr: Bu hafta üç önemli toplantım var.\n" +
-                        getResources().getString(R.string.dinero_trans_sen), R.raw.hafta));
+                        getResources().getString(R.string.semana_trans_sen), R.raw.hafta));
         words.add(new Word("Öğleden Sonra",
                 getResources().getString(R.string.tarde_trans),
                 "Tr: Onu yarın öğleden sonra göreceğim.\n" +
