@@ -1,13 +1,10 @@
 package com.gmail.shumusoft.learnturkish;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-
-import java.util.Arrays;
 
 /**
  * Starts the app in its host, Robolectric, and prints what the screen shows. It does the host's
@@ -32,9 +27,7 @@ public class AppLauncher {
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         String open = System.getProperty("open");
         if (open != null) {
-            int position = Arrays.asList(screen.getResources().getStringArray(R.array.menu_items)).indexOf(open);
-            ((ListView) screen.findViewById(R.id.list_main)).performItemClick(null, position, position);
-            Intent started = shadowOf(screen).getNextStartedActivity();
+            Intent started = MainActivityTest.tapMenu(screen, open);
             screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
         }
         System.out.println("== " + screen.getClass().getSimpleName() + " ==");

@@ -17,13 +17,17 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Taps the menu entry with the given label and builds the screen that the tap starts. */
-    static <T extends Activity> T openFromMenu(String label, Class<T> screen) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Taps the menu entry with the given label and returns the intent that the tap starts. */
+    static Intent tapMenu(Activity main, String label) {
         ListView menu = (ListView) main.findViewById(R.id.list_main);
         int position = Arrays.asList(main.getResources().getStringArray(R.array.menu_items)).indexOf(label);
         menu.performItemClick(null, position, position);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Taps the menu entry with the given label and builds the screen that the tap starts. */
+    static <T extends Activity> T openFromMenu(String label, Class<T> screen) {
+        Intent started = tapMenu(Robolectric.buildActivity(MainActivity.class).setup().get(), label);
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
     }
