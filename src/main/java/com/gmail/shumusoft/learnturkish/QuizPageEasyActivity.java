@@ -509,7 +509,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Bir", getResources().getString(R.string.uno_trans), "Tr: Bir dolarım var.", getResources().getString(R.string.uno_trans_sen)));
         words.add(new WordQuiz("İlk", getResources().getString(R.string.primero_trans), "Tr: Hillary Clinton Amerika'nın ilk kadın başkanı olamadı.", getResources().getString(R.string.primero_trans_sen)));
         words.add(new WordQuiz("İkinci", getResources().getString(R.string.segundo_trans), "Tr: İkinci soru José’ye.", getResources().getString(R.string.segundo_trans_sen)));
-        words.add(new WordQuiz("Üçüncü", getResources().getString(R.string.tercero_trans), "Tr: Ofisim ikinci katta.", getResources().getString(R.string.tercero_trans_sen)));
+        words.add(new WordQuiz("Üçüncü", getResources().getString(R.string.tercero_trans), "Tr: Ofisim üçüncü katta.", getResources().getString(R.string.tercero_trans_sen)));
         words.add(new WordQuiz("Dördüncü", getResources().getString(R.string.cuarto4_trans), "Tr: Dört çocuğum var ve bu dördüncüsü.", getResources().getString(R.string.cuarto4_trans_sen)));
         words.add(new WordQuiz("Beşinci", getResources().getString(R.string.quinto_trans), "Tr: Tarihteki beşinci en büyük skoru elde etti.", getResources().getString(R.string.quinto_trans_sen)));
         words.add(new WordQuiz("Sıfat", getResources().getString(R.string.adjetivo_trans), "Tr: Bu sıfat, 17. Yüzyılın erken döneminde yazar tarafından tanımlaması zor şeyleri tarif emek için kışullanılmtır.", getResources().getString(R.string.adjetivo_trans_sen)));
@@ -610,10 +610,10 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Irk", getResources().getString(R.string.raza_trans), "Tr: Nükleer silahlar insan ırkının sonunu getirebilir.", getResources().getString(R.string.raza_trans_sen)));
         words.add(new WordQuiz("Din", getResources().getString(R.string.religion_trans), "Tr: Islam Suudi Arabistanın resmi dinidir.", getResources().getString(R.string.religion_trans_sen)));
         words.add(new WordQuiz("Dergi", getResources().getString(R.string.revista_trans), "Tr: Bir dergide Başkanla ilgili ağır eleştiriler gördüm.", getResources().getString(R.string.revista_trans_sen)));
-        words.add(new WordQuiz("Cinsiyet", getResources().getString(R.string.sexo_trans), "Esp: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.", getResources().getString(R.string.sexo_trans_sen)));
-        words.add(new WordQuiz("Toplum", getResources().getString(R.string.sociedad_trans), "Esp: Toplum insan ilişkilerine dayanır.", getResources().getString(R.string.sociedad_trans_sen)));
-        words.add(new WordQuiz("Teknoloji", getResources().getString(R.string.tecnologia_trans), "Esp: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.", getResources().getString(R.string.tecnologia_trans_sen)));
-        words.add(new WordQuiz("Zehir", getResources().getString(R.string.veneno_trans), "Esp: Sigara zehir gibi bir şey.", getResources().getString(R.string.veneno_trans_sen)));
+        words.add(new WordQuiz("Cinsiyet", getResources().getString(R.string.sexo_trans), "Tr: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.", getResources().getString(R.string.sexo_trans_sen)));
+        words.add(new WordQuiz("Toplum", getResources().getString(R.string.sociedad_trans), "Tr: Toplum insan ilişkilerine dayanır.", getResources().getString(R.string.sociedad_trans_sen)));
+        words.add(new WordQuiz("Teknoloji", getResources().getString(R.string.tecnologia_trans), "Tr: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.", getResources().getString(R.string.tecnologia_trans_sen)));
+        words.add(new WordQuiz("Zehir", getResources().getString(R.string.veneno_trans), "Tr: Sigara zehir gibi bir şey.", getResources().getString(R.string.veneno_trans_sen)));
         words.add(new WordQuiz("Otobüs", getResources().getString(R.string.autobus_trans), "Tr: Futbolcular stada otobüsle gittiler.", getResources().getString(R.string.autobus_trans_sen)));
         words.add(new WordQuiz("Uçak", getResources().getString(R.string.avion_trans), "Tr: Uçağın ön tarafında boş koltuklar var.", getResources().getString(R.string.avion_trans_sen)));
         words.add(new WordQuiz("Gemi", getResources().getString(R.string.barco_trans), "Tr: Kargo yüklü gemi sabah 9’da ulaşır.", getResources().getString(R.string.barco_trans_sen)));
@@ -787,7 +787,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         words.add(new WordQuiz("Günebatımı", getResources().getString(R.string.atardecer_trans), "Tr: Hadi günbatımında bir yürüyüş yapalım.", getResources().getString(R.string.atardecer_trans_sen)));
         words.add(new WordQuiz("Bugün", getResources().getString(R.string.hoy_trans), "Tr: Doktora muayene olabilmek için hastaneye bugün gitmek zorundasın.", getResources().getString(R.string.hoy_trans_sen)));
         words.add(new WordQuiz("Dün", getResources().getString(R.string.ayer_trans), "Tr: Dün okula gitmedik.", getResources().getString(R.string.ayer_trans_sen)));
-        words.add(new WordQuiz("Yarın", getResources().getString(R.string.mañana_trans), "Tr: Onunla yarın buluşmayı planlıyordum.", getResources().getString(R.string.mañana_trans_sen)));
+        words.add(new WordQuiz("Yarın", getResources().getString(R.string.mañana_trans), "Tr: Onunla yarın buluşmayı planlıyordum.", getResources().getString(R.string.mañana2_trans_sen)));
         words.add(new WordQuiz("Zamir", getResources().getString(R.string.pronombre_trans), "Tr: Kadınlar kelimesi için zamir o mu yoksa onlar mıdır?", getResources().getString(R.string.pronombre_trans_sen)));
         words.add(new WordQuiz("Ben", getResources().getString(R.string.yo_trans), "Tr: Ben Londra’da büyüdüm,oysa eşim Indiana’da küçük bir kasabada büyümüş.", getResources().getString(R.string.yo_trans_sen)));
         words.add(new WordQuiz("Sen", getResources().getString(R.string.tu_trans), "Tr: María, sen çok güzelsin.", getResources().getString(R.string.tu_trans_sen)));

@@ -1074,13 +1074,13 @@ public class QuizPageHardActivity extends AppCompatActivity {
         words.add(new WordQuiz("Dergide",getResources().getString(R.string.revista_trans),
                 "Tr: Bir dergide Başkanla ilgili ağır eleştiriler gördüm.", getResources().getString(R.string.revista_trans_sen)));
         words.add(new WordQuiz("Cinsiyeti",getResources().getString(R.string.sexo_trans),
-                "Esp: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.", getResources().getString(R.string.sexo_trans_sen)));
+                "Tr: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.", getResources().getString(R.string.sexo_trans_sen)));
         words.add(new WordQuiz("Toplum",getResources().getString(R.string.sociedad_trans),
-                "Esp: Toplum insan ilişkilerine dayanır.", getResources().getString(R.string.sociedad_trans_sen)));
+                "Tr: Toplum insan ilişkilerine dayanır.", getResources().getString(R.string.sociedad_trans_sen)));
         words.add(new WordQuiz("Teknoloji",getResources().getString(R.string.tecnologia_trans),
-                "Esp: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.", getResources().getString(R.string.tecnologia_trans_sen)));
+                "Tr: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.", getResources().getString(R.string.tecnologia_trans_sen)));
         words.add(new WordQuiz("Zehir",getResources().getString(R.string.veneno_trans),
-                "Esp: Sigara zehir gibi bir şey.", getResources().getString(R.string.veneno_trans_sen)));
+                "Tr: Sigara zehir gibi bir şey.", getResources().getString(R.string.veneno_trans_sen)));
         words.add(new WordQuiz("Otobüsle",getResources().getString(R.string.autobus_trans),
                 "Tr: Futbolcular stada otobüsle gittiler.", getResources().getString(R.string.autobus_trans_sen)));
         words.add(new WordQuiz("Uçağın",getResources().getString(R.string.avion_trans),
@@ -1420,7 +1420,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
         words.add(new WordQuiz("Dün",getResources().getString(R.string.ayer_trans),
                 "Tr: Dün okula gitmedik.", getResources().getString(R.string.ayer_trans_sen)));
         words.add(new WordQuiz("Yarın",getResources().getString(R.string.mañana_trans),
-                "Tr: Onunla yarın buluşmayı planlıyordum.", getResources().getString(R.string.mañana_trans_sen)));
+                "Tr: Onunla yarın buluşmayı planlıyordum.", getResources().getString(R.string.mañana2_trans_sen)));
         words.add(new WordQuiz("Zamir",getResources().getString(R.string.pronombre_trans),
                 "Tr: Kadınlar kelimesi için zamir o mu yoksa onlar mıdır?", getResources().getString(R.string.pronombre_trans_sen)));
         words.add(new WordQuiz("Ben",getResources().getString(R.string.yo_trans),

@@ -573,10 +573,10 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("ırkının",getResources().getString(R.string.raza_trans),"Tr: Nükleer silahlar insan ırkının sonunu getirebilir.",getResources().getString(R.string.raza_trans_sen)));
         words.add(new WordQuiz("Dinidir",getResources().getString(R.string.religion_trans),"Tr: İslam Suudi Arabistanın resmi dinidir.",getResources().getString(R.string.religion_trans_sen)));
         words.add(new WordQuiz("Dergide",getResources().getString(R.string.revista_trans),"Tr: Bir dergide Başkanla ilgili ağır eleştiriler gördüm.",getResources().getString(R.string.revista_trans_sen)));
-        words.add(new WordQuiz("Cinsiyeti",getResources().getString(R.string.sexo_trans),"Esp: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.",getResources().getString(R.string.sexo_trans_sen)));
-        words.add(new WordQuiz("Toplum",getResources().getString(R.string.sociedad_trans),"Esp: Toplum insan ilişkilerine dayanır.",getResources().getString(R.string.sociedad_trans_sen)));
-        words.add(new WordQuiz("Teknoloji",getResources().getString(R.string.tecnologia_trans),"Esp: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.",getResources().getString(R.string.tecnologia_trans_sen)));
-        words.add(new WordQuiz("Zehir",getResources().getString(R.string.veneno_trans),"Esp: Sigara zehir gibi bir şey.",getResources().getString(R.string.veneno_trans_sen)));
+        words.add(new WordQuiz("Cinsiyeti",getResources().getString(R.string.sexo_trans),"Tr: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.",getResources().getString(R.string.sexo_trans_sen)));
+        words.add(new WordQuiz("Toplum",getResources().getString(R.string.sociedad_trans),"Tr: Toplum insan ilişkilerine dayanır.",getResources().getString(R.string.sociedad_trans_sen)));
+        words.add(new WordQuiz("Teknoloji",getResources().getString(R.string.tecnologia_trans),"Tr: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.",getResources().getString(R.string.tecnologia_trans_sen)));
+        words.add(new WordQuiz("Zehir",getResources().getString(R.string.veneno_trans),"Tr: Sigara zehir gibi bir şey.",getResources().getString(R.string.veneno_trans_sen)));
         words.add(new WordQuiz("Otobüsle",getResources().getString(R.string.autobus_trans),"Tr: Futbolcular stada otobüsle gittiler.",getResources().getString(R.string.autobus_trans_sen)));
         words.add(new WordQuiz("Uçağın",getResources().getString(R.string.avion_trans),"Tr: Uçağın ön tarafında boş koltuklar var.",getResources().getString(R.string.avion_trans_sen)));
         words.add(new WordQuiz("Gemi",getResources().getString(R.string.barco_trans),"Tr: Kargo yüklü gemi sabah 9’da ulaşır.",getResources().getString(R.string.barco_trans_sen)));
@@ -746,7 +746,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         words.add(new WordQuiz("Günbatımında",getResources().getString(R.string.atardecer_trans),"Tr: Hadi günbatımında bir yürüyüş yapalım.",getResources().getString(R.string.atardecer_trans_sen)));
         words.add(new WordQuiz("Bugün",getResources().getString(R.string.hoy_trans),"Tr: Doktora muayene olabilmek için hastaneye bugün gitmek zorundasın.",getResources().getString(R.string.hoy_trans_sen)));
         words.add(new WordQuiz("Dün",getResources().getString(R.string.ayer_trans),"Tr: Dün okula gitmedik.",getResources().getString(R.string.ayer_trans_sen)));
-        words.add(new WordQuiz("Yarın",getResources().getString(R.string.mañana_trans),"Tr: Onunla yarın buluşmayı planlıyordum.",getResources().getString(R.string.mañana_trans_sen)));
+        words.add(new WordQuiz("Yarın",getResources().getString(R.string.mañana_trans),"Tr: Onunla yarın buluşmayı planlıyordum.",getResources().getString(R.string.mañana2_trans_sen)));
         words.add(new WordQuiz("Zamir",getResources().getString(R.string.pronombre_trans),"Tr: Kadınlar kelimesi için zamir o mu yoksa onlar mıdır?",getResources().getString(R.string.pronombre_trans_sen)));
         words.add(new WordQuiz("Ben",getResources().getString(R.string.yo_trans),"Tr: Ben Londra’da büyüdüm,oysa eşim Indiana’da küçük bir kasabada büyümüş.",getResources().getString(R.string.yo_trans_sen)));
         words.add(new WordQuiz("Sen",getResources().getString(R.string.tu_trans),"Tr: María, sen çok güzelsin.",getResources().getString(R.string.tu_trans_sen)));

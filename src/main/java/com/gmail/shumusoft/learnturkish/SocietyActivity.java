@@ -173,13 +173,13 @@ public class SocietyActivity extends AppCompatActivity {
                 getResources().getString(R.string.religion_trans_sen), R.raw.din));
         words.add(new Word("Dergi", getResources().getString(R.string.revista_trans), "Tr: Bir dergide Başkanla ilgili ağır eleştiriler gördüm.\n" +
                 getResources().getString(R.string.revista_trans_sen), R.raw.dergi));
-        words.add(new Word("Cinsiyet", getResources().getString(R.string.sexo_trans), "Esp: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.\n" +
+        words.add(new Word("Cinsiyet", getResources().getString(R.string.sexo_trans), "Tr: O üçüncü cinsiyeti yürürlüğe koyan ilk eyalet.\n" +
                 getResources().getString(R.string.sexo_trans_sen), R.raw.cinsiyet));
-        words.add(new Word("Toplum", getResources().getString(R.string.sociedad_trans), "Esp: Toplum insan ilişkilerine dayanır.\n" +
+        words.add(new Word("Toplum", getResources().getString(R.string.sociedad_trans), "Tr: Toplum insan ilişkilerine dayanır.\n" +
                 getResources().getString(R.string.sociedad_trans_sen), R.raw.toplum));
-        words.add(new Word("Teknoloji", getResources().getString(R.string.tecnologia_trans), "Esp: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.\n" +
+        words.add(new Word("Teknoloji", getResources().getString(R.string.tecnologia_trans), "Tr: Hükümet kararlı bir şekilde teknoloji kullanımını destekledi.\n" +
                 getResources().getString(R.string.tecnologia_trans_sen), R.raw.teknoloji));
-        words.add(new Word("Zehir", getResources().getString(R.string.veneno_trans), "Esp: Sigara zehir gibi bir şey.\n" +
+        words.add(new Word("Zehir", getResources().getString(R.string.veneno_trans), "Tr: Sigara zehir gibi bir şey.\n" +
                 getResources().getString(R.string.veneno_trans_sen), R.raw.zehir));
 
         // Sort by the Spanish translation of the words

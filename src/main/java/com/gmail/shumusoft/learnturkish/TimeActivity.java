@@ -245,7 +245,7 @@ public class TimeActivity extends AppCompatActivity {
         words.add(new Word("Yarın",
                 getResources().getString(R.string.mañana_trans),
                 "Tr: Onunla yarın buluşmayı planlıyordum.\n" +
-                        getResources().getString(R.string.mañana_trans_sen), R.raw.yarin));
+                        getResources().getString(R.string.mañana2_trans_sen), R.raw.yarin));
 
         // Sort the words alphabetically by their Spanish translation
         Collections.sort(words, new Comparator<Word>() {

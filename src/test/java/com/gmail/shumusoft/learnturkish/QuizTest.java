@@ -111,6 +111,26 @@ public class QuizTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void quizEntriesPairEachWordWithItsOwnTranslations() throws Exception {
+        Object[][] quizzes = {
+                {"Easy quiz", QuizPageEasyActivity.class},
+                {"Medium quiz", QuizPageMediumActivity.class},
+                {"Hard quiz", QuizPageHardActivity.class},
+        };
+        for (Object[] entry : quizzes) {
+            for (WordQuiz word : words(MainActivityTest.openFromMenu((String) entry[0], (Class<Activity>) entry[1]))) {
+                String turkish = word.getSpanishWord();
+                if (turkish.equals("Hafta")) assertEquals("Week", word.getWordTranslation());
+                if (turkish.startsWith("Pişir")) assertEquals("To cook", word.getWordTranslation());
+                if (turkish.equals("Sarı")) assertTrue(word.getExampleTranslation().contains("yellow"));
+                if (turkish.startsWith("Öldür")) assertTrue(word.getExampleTranslation().contains("killed"));
+                if (turkish.equals("Yarın")) assertTrue(word.getExampleTranslation().contains("tomorrow"));
+            }
+        }
+    }
+
+    @Test
     public void mediumQuizAnsweredRightOnEveryPageScores100AndOffersToSave() throws Exception {
         QuizPageMediumActivity quiz = open("Medium quiz", QuizPageMediumActivity.class);
         for (int page = 1; page <= 10; page++) {

@@ -53,6 +53,28 @@ public class WordScreenTest {
         assertTrue(text(sali, R.id.example_text_view).endsWith("zorundayız.\n" + days.getString(R.string.martes_trans_sen)));
     }
 
+    private static Word row(Activity screen, int listId, String turkish) {
+        ListView list = list(screen, listId);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((Word) list.getAdapter().getItem(i)).getSpanishTranslation().equals(turkish)) {
+                return (Word) list.getAdapter().getItem(i);
+            }
+        }
+        throw new AssertionError("no row " + turkish);
+    }
+
+    @Test
+    public void eachRowShowsItsOwnTranslationAndExample() {
+        TimeActivity time = MainActivityTest.openFromMenu("Time", TimeActivity.class);
+        assertEquals("Week", row(time, R.id.list_time, "Hafta").getDefaultTranslation());
+        assertTrue(row(time, R.id.list_time, "Hafta").getExamples().endsWith("this week."));
+        assertTrue(row(time, R.id.list_time, "Yarın").getExamples().endsWith("tomorrow."));
+        VerbsActivity verbs = MainActivityTest.openFromMenu("Verbs", VerbsActivity.class);
+        assertTrue(row(verbs, R.id.list_verbs, "Ölmek, Öldürmek ").getExamples().endsWith("killed with one stone?"));
+        NumbersActivity numbers = MainActivityTest.openFromMenu("Numbers", NumbersActivity.class);
+        assertTrue(row(numbers, R.id.list_numbers, "Üçüncü").getExamples().startsWith("Tr: Ofisim üçüncü katta."));
+    }
+
     private static final Object[][] SCREENS = {
             {"Adjectives", AdjectivesActivity.class, R.id.list_adjectives, 62},
             {"Animals", AnimalsActivity.class, R.id.list_animals, 27},
