@@ -998,6 +998,8 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         textViewTransWordArr [1].setBackgroundResource(R.color.light_grey);
         textViewTransWordArr [2].setBackgroundResource(R.color.light_grey);
         textViewTransWordArr [3].setBackgroundResource(R.color.light_grey);
+        // Marks the rows that have scored on this page, so a right pair made again adds nothing.
+        final boolean[] scored = new boolean[4];
 
         //Action listener to track what word is selected/picked and change it own background color
         //to the highlight color, as well change the flag value to 'true'
@@ -1081,7 +1083,8 @@ public class QuizPageEasyActivity extends AppCompatActivity {
                     textViewMatchArr[0].setBackgroundResource(R.color.right1);
                     textViewWordEspArr[0].setBackgroundResource(R.color.right1);
                     textViewTransWordArr[0].setBackgroundResource(R.color.right1);
-                    score = score + 2.5; //IF correct, then adds 2.5 to overall score count
+                    if (!scored[0]) score = score + 2.5; //IF correct, then adds 2.5 to overall score count
+                    scored[0] = true;
 
                 }else if (pickedWord == WQ2){
                     String matchArrString2 = " -> " + textViewWordEspArr[1].getText().toString();
@@ -1135,7 +1138,8 @@ public class QuizPageEasyActivity extends AppCompatActivity {
                     textViewMatchArr[1].setBackgroundResource(R.color.right2);
                     textViewWordEspArr[1].setBackgroundResource(R.color.right2);
                     textViewTransWordArr[1].setBackgroundResource(R.color.right2);
-                    score = score + 2.5;
+                    if (!scored[1]) score = score + 2.5;
+                    scored[1] = true;
                 }else if (pickedWord == WQ3){
                     String matchArrString3 = " -> " + textViewWordEspArr[2].getText().toString();
                     textViewMatchArr[1].setText(matchArrString3);
@@ -1183,7 +1187,8 @@ public class QuizPageEasyActivity extends AppCompatActivity {
                     textViewMatchArr[2].setBackgroundResource(R.color.right3);
                     textViewWordEspArr[2].setBackgroundResource(R.color.right3);
                     textViewTransWordArr[2].setBackgroundResource(R.color.right3);
-                    score = score + 2.5;
+                    if (!scored[2]) score = score + 2.5;
+                    scored[2] = true;
                 }else if (pickedWord == WQ4){
                     String matchArrString4 = " -> " + textViewWordEspArr[3].getText().toString();
                     textViewMatchArr[2].setText(matchArrString4);
@@ -1231,7 +1236,8 @@ public class QuizPageEasyActivity extends AppCompatActivity {
                     textViewMatchArr[3].setBackgroundResource(R.color.right4);
                     textViewWordEspArr[3].setBackgroundResource(R.color.right4);
                     textViewTransWordArr[3].setBackgroundResource(R.color.right4);
-                    score = score + 2.5;
+                    if (!scored[3]) score = score + 2.5;
+                    scored[3] = true;
                 }else if (pickedWord == null){
                     Toast toast = Toast.makeText(getApplicationContext(), getResources().getString(R.string.pickaword), Toast.LENGTH_SHORT);
                     toast.show();

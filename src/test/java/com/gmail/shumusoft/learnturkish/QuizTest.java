@@ -131,6 +131,18 @@ public class QuizTest {
     }
 
     @Test
+    public void anEasyPairMadeAgainScoresOnce() throws Exception {
+        QuizPageEasyActivity quiz = open("Easy quiz", QuizPageEasyActivity.class);
+        int[] left = {R.id.wordEsp1, R.id.wordEsp2, R.id.wordEsp3, R.id.wordEsp4};
+        tapWord(quiz, current(quiz, 0), left);
+        quiz.findViewById(R.id.wordTrans1).performClick();
+        tapWord(quiz, current(quiz, 0), left);
+        tapWord(quiz, current(quiz, 0), left);
+        quiz.findViewById(R.id.wordTrans1).performClick();
+        assertEquals(2.5, quiz.score, 0.0);
+    }
+
+    @Test
     public void mediumQuizAnsweredRightOnEveryPageScores100AndOffersToSave() throws Exception {
         QuizPageMediumActivity quiz = open("Medium quiz", QuizPageMediumActivity.class);
         for (int page = 1; page <= 10; page++) {
