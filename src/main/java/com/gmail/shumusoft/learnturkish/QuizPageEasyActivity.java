@@ -1366,6 +1366,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
                                 // new quiz screen opens.
                                 Intent intent = new Intent(QuizPageEasyActivity.this, QuizPageEasyActivity.class);
                                 startActivity(intent);
+                                finish();
                             }
                         }, 2000);
                     }
@@ -1377,6 +1378,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
                         // Nothing is stored on this path; the score is discarded.
                         Intent intent = new Intent(QuizPageEasyActivity.this, QuizPageEasyActivity.class);
                         startActivity(intent);
+                        finish();
                     }
                 }).show();
     }

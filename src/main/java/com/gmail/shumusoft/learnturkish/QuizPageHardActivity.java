@@ -1863,6 +1863,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
                                 // flags start again from their initial values.
                                 Intent intent = new Intent(QuizPageHardActivity.this, QuizPageHardActivity.class);
                                 startActivity(intent);
+                                finish();
                             }
 
                         }, 2000);
@@ -1874,6 +1875,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
                         // Declining starts a new quiz right away without saving anything.
                         Intent intent = new Intent(QuizPageHardActivity.this, QuizPageHardActivity.class);
                         startActivity(intent);
+                        finish();
 
                     }
 

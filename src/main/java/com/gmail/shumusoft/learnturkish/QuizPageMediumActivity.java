@@ -1021,6 +1021,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
                     public void run() {
                         Intent intent = new Intent(QuizPageMediumActivity.this, QuizPageMediumActivity.class);
                         startActivity(intent);
+                        finish();
                     }
                 }, 2000);
 
@@ -1032,6 +1033,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 Intent intent = new Intent(QuizPageMediumActivity.this, QuizPageMediumActivity.class);
                 startActivity(intent);
+                finish();
                 return;
             }
         });
