@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 /**
- * Lists Turkish adjectives with translations and example sentences, sorted by mSpanishTranslation.
+ * Lists Turkish adjectives with translations and example sentences, sorted by mTurkishWord.
  * Clicking a row expands it and plays that word's audio clip, and the previously clicked row
  * collapses. The screen also shows a banner ad and an interstitial ad.
  */
@@ -121,7 +121,7 @@ public class AdjectivesActivity extends AppCompatActivity {
 
         // Create an ArrayList of Word objects
         final ArrayList<Word> words = new ArrayList<Word>();
-        // Order here does not matter because the list is sorted by mSpanishTranslation below. Each
+        // Order here does not matter because the list is sorted by mTurkishWord below. Each
         // example is a Turkish sentence after "Tr: ", then a line break, then the sentence text
         // from resources.
         words.add(new Word("Sıfat", getResources().getString(R.string.adjetivo_trans),
@@ -258,8 +258,8 @@ public class AdjectivesActivity extends AppCompatActivity {
             @Override
             public int compare(Word v1, Word v2) {
 
-                // compare the words alphabetically by their Spanish translation
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                // compare the words alphabetically by their Turkish word
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
         // Create a WordAdapter, whose data source is a list of Words.

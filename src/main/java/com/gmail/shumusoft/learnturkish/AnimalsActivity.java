@@ -148,13 +148,13 @@ public class AnimalsActivity extends AppCompatActivity {
         words.add(new Word("Kurt",getResources().getString(R.string.lobo_trans),"Tr: Bir grup kurt koyunlara saldırdı.\n" +
                 getResources().getString(R.string.lobo_trans_sen), R.raw.kurt));
 
-        // The list is sorted by mSpanishTranslation before the adapter is created, so adapter
+        // The list is sorted by mTurkishWord before the adapter is created, so adapter
         // positions and words.get(position) refer to the same entry. Sorting after setAdapter
         // would also need notifyDataSetChanged.
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
-                return (v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation));
+                return (v1.mTurkishWord.compareTo(v2.mTurkishWord));
             }
         });
 

@@ -147,7 +147,7 @@ public class ApparelActivity extends AppCompatActivity {
         // it must stay the list given to the adapter.
         Collections.sort(words, new Comparator<Word>() {
             public int compare(Word v1, Word v2) {
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

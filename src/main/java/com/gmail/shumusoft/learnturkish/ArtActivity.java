@@ -119,14 +119,13 @@ public class ArtActivity extends AppCompatActivity {
         words.add(new Word("Stil", getResources().getString(R.string.estilo_trans), "Tr: Onun giydiği stilde bir ceket istiyorum.\n" + getResources().getString(R.string.estilo_trans_sen), R.raw.stil));
         words.add(new Word("Heykel", getResources().getString(R.string.escultura_trans), "Tr: Belediye muhtelif meydanlara mermer heykeller yerleştirmeyi planlıyor.\n" + getResources().getString(R.string.escultura_trans_sen), R.raw.heykel));
 
-        // The list is ordered by mSpanishTranslation, not by the Turkish word. String.compareTo
-        // compares UTF-16 code units, not locale order, so accented or capitalised translations
-        // may sort apart from their plain forms. words.get(position) below depends on the adapter
+        // The list is ordered by mTurkishWord. String.compareTo compares UTF-16 code units, not
+        // locale order, so accented or capitalised words may sort apart from their plain forms. words.get(position) below depends on the adapter
         // showing this same sorted order.
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

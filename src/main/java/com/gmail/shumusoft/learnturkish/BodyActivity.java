@@ -155,14 +155,14 @@ public class BodyActivity extends AppCompatActivity {
         words.add(new Word("Ayak Bileği", getResources().getString(R.string.tobillo_trans), "Tr: Sabah koşarken bileğimi burktum.\n" + getResources().getString(R.string.tobillo_trans_sen), R.raw.ayakbilegi));
         words.add(new Word("Ses", getResources().getString(R.string.voz_trans), "Tr: Teyzem sesimi ilk seferde tanıdı.\n" + getResources().getString(R.string.voz_trans_sen), R.raw.ses));
 
-        // Sort by mSpanishTranslation before the adapter is built. The adapter and
+        // Sort by mTurkishWord before the adapter is built. The adapter and
         // words.get(position) in the click handler share this one sorted list, so positions stay
         // aligned. String.compareTo compares UTF-16 code units and is case-sensitive, so accented
         // or lowercase initials sort after plain uppercase ones.
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

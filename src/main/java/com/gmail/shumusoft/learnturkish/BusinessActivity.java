@@ -149,7 +149,7 @@ public class BusinessActivity extends AppCompatActivity {
             // Sort the list of words
             Collections.sort(words, new Comparator<Word>() {
                 public int compare(Word v1, Word v2) {
-                    return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                    return v1.mTurkishWord.compareTo(v2.mTurkishWord);
                 }
             });
 

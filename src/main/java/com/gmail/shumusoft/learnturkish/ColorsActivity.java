@@ -85,7 +85,7 @@ public class ColorsActivity extends AppCompatActivity {
                 // The order follows the translation strings, which come from the device's locale
                 // resources. compareTo compares by character code and is case sensitive, so
                 // accented first letters sort after unaccented ones.
-                return first.mSpanishTranslation.compareTo(second.mSpanishTranslation);
+                return first.mTurkishWord.compareTo(second.mTurkishWord);
             }
         });
 

@@ -123,7 +123,7 @@ public class DirectionsActivity extends AppCompatActivity {
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

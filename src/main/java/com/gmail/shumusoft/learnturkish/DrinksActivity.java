@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 /**
- * One vocabulary category screen: it lists drink words sorted by their mSpanishTranslation, and
+ * One vocabulary category screen: it lists drink words sorted by their mTurkishWord, and
  * tapping a row expands it and plays that word's audio clip.
  */
 public class DrinksActivity extends AppCompatActivity {
@@ -157,9 +157,9 @@ public class DrinksActivity extends AppCompatActivity {
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word o1, Word o2) {
-                // Every Word needs a non-null mSpanishTranslation, or the sort throws
+                // Every Word needs a non-null mTurkishWord, or the sort throws
                 // NullPointerException.
-                return o1.mSpanishTranslation.compareTo(o2.mSpanishTranslation);
+                return o1.mTurkishWord.compareTo(o2.mTurkishWord);
             }
         });
 

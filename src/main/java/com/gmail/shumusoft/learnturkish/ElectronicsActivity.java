@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 /**
- * One vocabulary category screen for electronics words, sorted by mSpanishTranslation. Tapping a
+ * One vocabulary category screen for electronics words, sorted by mTurkishWord. Tapping a
  * row expands it and plays the word's recording.
  */
 public class ElectronicsActivity extends AppCompatActivity {
@@ -166,9 +166,9 @@ public class ElectronicsActivity extends AppCompatActivity {
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word o1, Word o2) {
-                // A Word whose mSpanishTranslation is null makes this comparison throw
+                // A Word whose mTurkishWord is null makes this comparison throw
                 // NullPointerException.
-                return o1.mSpanishTranslation.compareTo(o2.mSpanishTranslation);
+                return o1.mTurkishWord.compareTo(o2.mTurkishWord);
             }
         });
 

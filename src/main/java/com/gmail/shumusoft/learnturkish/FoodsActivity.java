@@ -173,7 +173,7 @@ public class FoodsActivity extends AppCompatActivity{
                 "Tr: Makarnayı çatalla yemeyi tercih ederim." + "\n"
                 + getResources().getString(R.string.tenedor_trans_sen),R.raw.catal));
 
-        // Sort words ('Spanish translation') in alphabetical order
+        // Sort words (Turkish word) in alphabetical order
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
@@ -181,7 +181,7 @@ public class FoodsActivity extends AppCompatActivity{
                 // or capitalised translations may sort away from their plain neighbours. Clicks
                 // look items up in this same list by position, so this order must stay the one the
                 // adapter displays.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
         //Create {@link WordAdapterCommon}, whose data source is a list of {@link Word} objects.

@@ -193,7 +193,7 @@ public class HouseActivity extends AppCompatActivity {
                 // Order follows the translation strings, so it can change with the resource
                 // locale. String.compareTo compares UTF-16 code units and ignores locale, so an
                 // accented capital such as "Á" sorts after "Z".
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
         //creates an adapter for the list

@@ -160,12 +160,12 @@ public class HumanActivity extends AppCompatActivity{
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
-                // Order comes from mSpanishTranslation, not from the order of the add calls, and
+                // Order comes from mTurkishWord, not from the order of the add calls, and
                 // String.compareTo works on UTF-16 code units, so it is case-sensitive and puts
                 // accented first letters after 'z'. Click positions index this sorted list, so
                 // words.get(position) matches the row shown only while the adapter keeps this
                 // order.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

@@ -197,7 +197,7 @@ public class LocationActivity extends AppCompatActivity {
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word w1, Word w2) {
-                return w1.mSpanishTranslation.compareTo(w2.mSpanishTranslation);
+                return w1.mTurkishWord.compareTo(w2.mTurkishWord);
             }
         });
 

@@ -163,7 +163,7 @@ public class MathActivity extends AppCompatActivity {
                 getResources().getString(R.string.yarda_trans), "Tr: Standart bir futbol sahasının uzunluğu 100-131 yarda arasında olmalıdır.\n" + (getResources().getString(R.string.yarda_trans_sen)), R.raw.yarda));
 
 
-        // Sort the words by their Spanish translation
+        // Sort the words by their Turkish word
         Collections.sort(words, new Comparator<Word>() {
             // Runs before the adapter is created, so list rows and click positions both use the
             // sorted order.
@@ -171,7 +171,7 @@ public class MathActivity extends AppCompatActivity {
                 // String.compareTo compares UTF-16 code units and does not use locale rules.
                 // Uppercase letters come before lowercase ('Z' is 90, 'a' is 97), and accented
                 // letters such as 'á' (225) come after all plain ASCII letters.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

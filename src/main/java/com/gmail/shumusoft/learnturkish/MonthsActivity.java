@@ -144,13 +144,13 @@ public class MonthsActivity extends AppCompatActivity {
                 "Tr: 5 Aralık 1989’da doğdum.\n" + (getResources().getString(R.string.diciembre_trans_sen)),
                 R.raw.aralik));
 
-        // Sort the words by their Spanish translation
+        // Sort the words by their Turkish word
         Collections.sort(words, new Comparator<Word>() {
             // Rows end up in alphabetical order of the translation, not calendar order.
             public int compare(Word v1, Word v2) {
                 // Ordering is by UTF-16 code units and ignores locale, so uppercase sorts before
                 // lowercase and accented letters sort after unaccented ones.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

@@ -194,14 +194,14 @@ public class NatureActivity extends AppCompatActivity {
                 "Tr: Burada birkaç megawattlık enerji santralı kurmak için yeterli rüzgar var mıdır?\n"
                         + getResources().getString(R.string.viento_trans_sen), R.raw.ruzgar));
 
-        // The display order follows mSpanishTranslation, not the order the words are added below.
+        // The display order follows mTurkishWord, not the order the words are added below.
         // String.compareTo compares UTF-16 code units, so uppercase and accented letters sort by
         // code value rather than by dictionary order.
         Collections.sort(words, new Comparator<Word>() {
 
             @Override
             public int compare(Word v1, Word v2) {
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
 
         });

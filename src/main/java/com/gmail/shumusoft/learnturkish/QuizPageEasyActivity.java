@@ -952,10 +952,10 @@ public class QuizPageEasyActivity extends AppCompatActivity {
 
         final TextView[] textViewWordEspArr = views;
 
-        textViewWordEspArr [0].setText(WQ1.getSpanishWord());
-        textViewWordEspArr [1].setText(WQ2.getSpanishWord());
-        textViewWordEspArr [2].setText(WQ3.getSpanishWord());
-        textViewWordEspArr [3].setText(WQ4.getSpanishWord());
+        textViewWordEspArr [0].setText(WQ1.getTurkishWord());
+        textViewWordEspArr [1].setText(WQ2.getTurkishWord());
+        textViewWordEspArr [2].setText(WQ3.getTurkishWord());
+        textViewWordEspArr [3].setText(WQ4.getTurkishWord());
 
         textViewWordEspArr [0].setBackgroundColor(Color.WHITE);
         textViewWordEspArr [1].setBackgroundColor(Color.WHITE);

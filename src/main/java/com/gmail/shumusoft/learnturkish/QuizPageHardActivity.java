@@ -1551,10 +1551,10 @@ public class QuizPageHardActivity extends AppCompatActivity {
 
         final TextView[] textViewWordArray = views;
 
-        textViewWordArray[0].setText(WQ1.getSpanishWord());
-        textViewWordArray[1].setText(WQ2.getSpanishWord());
-        textViewWordArray[2].setText(WQ3.getSpanishWord());
-        textViewWordArray[3].setText(WQ4.getSpanishWord());
+        textViewWordArray[0].setText(WQ1.getTurkishWord());
+        textViewWordArray[1].setText(WQ2.getTurkishWord());
+        textViewWordArray[2].setText(WQ3.getTurkishWord());
+        textViewWordArray[3].setText(WQ4.getTurkishWord());
 
         textViewWordArray[0].setBackgroundColor(Color.WHITE);
         textViewWordArray[1].setBackgroundColor(Color.WHITE);
@@ -1914,10 +1914,10 @@ public class QuizPageHardActivity extends AppCompatActivity {
      * blanked. In that case the sentence is shown whole.
      */
     public String separateAndConc(WordQuiz WQ) { // blank out the word in its example sentence
-        String exam = WQ.getSpanishExample().replaceAll("\\.", "").replaceAll("\\,", "").replaceAll("\\?", "").replaceAll("\\;", "").replaceAll("\\!", "");
+        String exam = WQ.getTurkishExample().replaceAll("\\.", "").replaceAll("\\,", "").replaceAll("\\?", "").replaceAll("\\;", "").replaceAll("\\!", "");
         String[] separated = exam.split(" ");
         for (int i = 0; i < separated.length; i++)
-            if (WQ.getSpanishWord().toLowerCase().equals(separated[i].toLowerCase()))
+            if (WQ.getTurkishWord().toLowerCase().equals(separated[i].toLowerCase()))
                 separated[i] = " _______ ";
         return (TextUtils.join(" ", separated));
     }
@@ -1928,15 +1928,15 @@ public class QuizPageHardActivity extends AppCompatActivity {
      * sat." with word "cat", filled with "dog", gives "The __dog__ sat".
      */
     public String separateAndConcFill(WordQuiz mWQa, WordQuiz mWQb) {
-        String currentSent = mWQa.getSpanishExample().replaceAll("\\.", "").replaceAll("\\,", "") // strip punctuation
+        String currentSent = mWQa.getTurkishExample().replaceAll("\\.", "").replaceAll("\\,", "") // strip punctuation
                 .replaceAll("\\?", "").replaceAll("\\;", "").replaceAll("\\!", "");
-        String currentWord = mWQb.getSpanishWord();
+        String currentWord = mWQb.getTurkishWord();
         String[] separated = currentSent.split(" ");
 
         for (int i = 0; i < separated.length; i++) {
             // The match uses mWQa's own word, so the blank stays in the same place whichever word
             // was picked.
-            if (mWQa.getSpanishWord().toLowerCase().equals(separated[i].toLowerCase())) {
+            if (mWQa.getTurkishWord().toLowerCase().equals(separated[i].toLowerCase())) {
                 separated[i] = "__" + currentWord + "__";
             }
         }

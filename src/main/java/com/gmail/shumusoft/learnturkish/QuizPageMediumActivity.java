@@ -877,10 +877,10 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         textViewArray[randomSortArray[2]] = (TextView) findViewById(R.id.word3);
         textViewArray[randomSortArray[3]] = (TextView) findViewById(R.id.word4);
 
-        textViewArray[0].setText(WQ1.getSpanishWord());
-        textViewArray[1].setText(WQ2.getSpanishWord());
-        textViewArray[2].setText(WQ3.getSpanishWord());
-        textViewArray[3].setText(WQ4.getSpanishWord());
+        textViewArray[0].setText(WQ1.getTurkishWord());
+        textViewArray[1].setText(WQ2.getTurkishWord());
+        textViewArray[2].setText(WQ3.getTurkishWord());
+        textViewArray[3].setText(WQ4.getTurkishWord());
 
         // -1 is 0xFFFFFFFF, opaque white. This clears the colours left from the previous question.
         textViewArray[0].setBackgroundColor(-1);
@@ -890,18 +890,18 @@ public class QuizPageMediumActivity extends AppCompatActivity {
 
         // Strips . , ? ; ! and splits on single spaces, then blanks every token equal to the word,
         // ignoring case. Words joined to other punctuation stay visible.
-        String CurrentString = WQ1.getSpanishExample().replaceAll("\\.","").replaceAll("\\,","").replaceAll("\\?","").replaceAll("\\;","").replaceAll("\\!","");
+        String CurrentString = WQ1.getTurkishExample().replaceAll("\\.","").replaceAll("\\,","").replaceAll("\\?","").replaceAll("\\;","").replaceAll("\\!","");
         String[] separated = CurrentString.split(" ");
         for (int i = 0; i < separated.length; i++){
-            if (WQ1.getSpanishWord().toLowerCase().equals(separated[i].toLowerCase())) {
+            if (WQ1.getTurkishWord().toLowerCase().equals(separated[i].toLowerCase())) {
                 separated[i] = " _______ ";
             }
         }
         String joinedBack = TextUtils.join(" ", separated);
 
-        final TextView spanishExample = (TextView) findViewById(R.id.sentence2);
-        spanishExample.setText(joinedBack);
-        spanishExample.setBackgroundColor(-1);
+        final TextView turkishExample = (TextView) findViewById(R.id.sentence2);
+        turkishExample.setText(joinedBack);
+        turkishExample.setBackgroundColor(-1);
 
         TextView exampleTranslation = (TextView) findViewById(R.id.sent_trans2);
         exampleTranslation.setText(WQ1.getExampleTranslation());
@@ -909,8 +909,8 @@ public class QuizPageMediumActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(t3 == false && t2 == false && t1 == false) {
-                    spanishExample.setText(separateAndConcFill(WQ1, WQ1));
-                    spanishExample.setBackgroundResource(R.color.right);
+                    turkishExample.setText(separateAndConcFill(WQ1, WQ1));
+                    turkishExample.setBackgroundResource(R.color.right);
                     view.setBackgroundResource(R.color.right);
                     // The t0 check stops repeated taps on the right word from adding 10 again. Ten
                     // questions at 10 each give the /100 maximum.
@@ -924,8 +924,8 @@ public class QuizPageMediumActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(t0 == false && t2 == false && t3 == false) {
-                spanishExample.setText(separateAndConcFill(WQ1, WQ2));
-                spanishExample.setBackgroundResource(R.color.wrong);
+                turkishExample.setText(separateAndConcFill(WQ1, WQ2));
+                turkishExample.setBackgroundResource(R.color.wrong);
                 textViewArray[0].setBackgroundResource(R.color.right);
                 view.setBackgroundResource(R.color.wrong);
                 t1 = true;}
@@ -936,8 +936,8 @@ public class QuizPageMediumActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(t0 == false && t3 == false && t1 == false) {
-                spanishExample.setText(separateAndConcFill(WQ1, WQ3));
-                spanishExample.setBackgroundResource(R.color.wrong);
+                turkishExample.setText(separateAndConcFill(WQ1, WQ3));
+                turkishExample.setBackgroundResource(R.color.wrong);
                 textViewArray[0].setBackgroundResource(R.color.right);
                 view.setBackgroundResource(R.color.wrong);
                 t2 = true;}
@@ -948,8 +948,8 @@ public class QuizPageMediumActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(t0 == false && t2 == false && t1 == false) {
-                spanishExample.setText(separateAndConcFill(WQ1, WQ4));
-                spanishExample.setBackgroundResource(R.color.wrong);
+                turkishExample.setText(separateAndConcFill(WQ1, WQ4));
+                turkishExample.setBackgroundResource(R.color.wrong);
                 textViewArray[0].setBackgroundResource(R.color.right);
                 view.setBackgroundResource(R.color.wrong);
                 t3 = true;}
@@ -969,8 +969,8 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                spanishExample.setText(separateAndConcFill(WQ1, WQ1));
-                spanishExample.setBackgroundResource(R.color.right1);
+                turkishExample.setText(separateAndConcFill(WQ1, WQ1));
+                turkishExample.setBackgroundResource(R.color.right1);
                 textViewArray[0].setBackgroundResource(R.color.right1);
                 // Setting t1 keeps the right word from scoring once the answer has been shown.
                 t1 = true;
@@ -1056,11 +1056,11 @@ public class QuizPageMediumActivity extends AppCompatActivity {
      * so every blanked token is filled.
      */
     public String separateAndConcFill(WordQuiz mWQa, WordQuiz mWQb) {
-        String currentSent = mWQa.getSpanishExample().replaceAll("\\.","").replaceAll("\\,","").replaceAll("\\?","").replaceAll("\\;","").replaceAll("\\!","");
-        String currentWord = mWQb.getSpanishWord();
+        String currentSent = mWQa.getTurkishExample().replaceAll("\\.","").replaceAll("\\,","").replaceAll("\\?","").replaceAll("\\;","").replaceAll("\\!","");
+        String currentWord = mWQb.getTurkishWord();
         String[] separated = currentSent.split(" ");
         for (int i = 0; i < separated.length; i++) {
-            if (mWQa.getSpanishWord().toLowerCase().equals(separated[i].toLowerCase())) {
+            if (mWQa.getTurkishWord().toLowerCase().equals(separated[i].toLowerCase())) {
                 separated[i] = "__" + currentWord + "__";
             }
         }

@@ -116,7 +116,7 @@ public class SeasonsActivity extends AppCompatActivity {
         words.add(new Word("Yaz", getResources().getString(R.string.verano_trans), "Tr: Bu yaz harika olacak! Tatilde Fransaya gitmeyi planlıyoruz.\n" +
                 getResources().getString(R.string.verano_trans_sen), R.raw.yaz));
 
-        // Sort by the Spanish translation of the words
+        // Sort by the Turkish word
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
@@ -124,7 +124,7 @@ public class SeasonsActivity extends AppCompatActivity {
                 // and accented letters sort after 'z'. The sort must finish before the adapter is
                 // built, because the click handler reads words.get(position) and relies on the
                 // rows being in this same order.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

@@ -182,7 +182,7 @@ public class SocietyActivity extends AppCompatActivity {
         words.add(new Word("Zehir", getResources().getString(R.string.veneno_trans), "Tr: Sigara zehir gibi bir şey.\n" +
                 getResources().getString(R.string.veneno_trans_sen), R.raw.zehir));
 
-        // Sort by the Spanish translation of the words
+        // Sort by the Turkish word
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
@@ -191,7 +191,7 @@ public class SocietyActivity extends AppCompatActivity {
                 // starting with an accented letter lands at the end. Sorting must happen before
                 // the adapter is created, because words.get(position) in the click handler assumes
                 // the rows appear in this order.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

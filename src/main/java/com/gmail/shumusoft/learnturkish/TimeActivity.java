@@ -247,14 +247,14 @@ public class TimeActivity extends AppCompatActivity {
                 "Tr: Onunla yarın buluşmayı planlıyordum.\n" +
                         getResources().getString(R.string.mañana2_trans_sen), R.raw.yarin));
 
-        // Sort the words alphabetically by their Spanish translation
+        // Sort the words alphabetically by their Turkish word
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
                 // String.compareTo orders by UTF-16 code unit and ignores locale and case.
                 // Accented or uppercase-first translations can therefore land apart from their
                 // plain-letter neighbours. A null translation throws here.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

@@ -171,7 +171,7 @@ public class TransportActivity extends AppCompatActivity {
         words.add(new Word("Tekerlekli Sandalye", getResources().getString(R.string.silladeruedas_trans), "Tr: O kazadan beri tekerlekli sandalye kullanıyor.\n"
                 + getResources().getString(R.string.silladeruedas_trans_sen), R.raw.tekerleklisand));
 
-        // Sort the words by the spanishTranslation of each word alphabetically.
+        // Sort the words alphabetically by their Turkish word.
         Collections.sort(words, new Comparator<Word>() {
             // The sort must happen before the adapter is built. The adapter, words.get(position)
             // in the click handler and the stored favorite flags all use indexes of the sorted
@@ -182,7 +182,7 @@ public class TransportActivity extends AppCompatActivity {
                 // String.compareTo compares UTF-16 code units and is case-sensitive. Words
                 // starting with Ş (U+015E) therefore sort after every ASCII letter, so "Şoför"
                 // ends up after "Yolcu".
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

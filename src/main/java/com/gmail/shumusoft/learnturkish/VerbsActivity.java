@@ -215,7 +215,7 @@ public class VerbsActivity extends AppCompatActivity {
                 // String.compareTo orders by UTF-16 code units, not by locale, so an entry
                 // starting with an accented capital such as "Á" sorts after every plain a–z entry.
                 // A null translation would throw here.
-                return v1.mSpanishTranslation.compareTo(v2.mSpanishTranslation);
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

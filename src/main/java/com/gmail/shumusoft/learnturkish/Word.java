@@ -7,7 +7,7 @@ package com.gmail.shumusoft.learnturkish;
 public class Word {
 
     // Foreign-language form of the word
-    public String mSpanishTranslation;
+    public String mTurkishWord;
 
     // Default translation for the word
     private String mDefaultTranslation;
@@ -21,16 +21,15 @@ public class Word {
     /**
      * Create a new Word object.
      *
-     * @param spanishTranslation is the foreign-language form of the word
+     * @param turkishWord is the foreign-language form of the word
      * @param defaultTranslation is the word in the user's default language
      * @param examples is an example sentence using the word (with translation in the user's default language)
      * @param audioResourceId consist of audio pronunciation for the word
      */
-    public Word(String spanishTranslation, String defaultTranslation, String examples ,int audioResourceId){
+    public Word(String turkishWord, String defaultTranslation, String examples ,int audioResourceId){
         mDefaultTranslation = defaultTranslation;
-        // Public because the sort comparator reads this field directly. Callers pass the Turkish
-        // word here despite the field's name.
-        mSpanishTranslation = spanishTranslation;
+        // Public because the sort comparator reads this field directly.
+        mTurkishWord = turkishWord;
         // Callers pass the Turkish sentence, a newline, then the translated sentence.
         mExamples = examples;
         mAudioResourceId = audioResourceId;
@@ -46,8 +45,8 @@ public class Word {
     /**
      * Get the foreign-language form of the word.
      */
-    public String getSpanishTranslation() {
-        return mSpanishTranslation;
+    public String getTurkishWord() {
+        return mTurkishWord;
     }
 
     /**

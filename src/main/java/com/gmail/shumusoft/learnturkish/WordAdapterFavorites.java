@@ -63,10 +63,10 @@ public class WordAdapterFavorites extends ArrayAdapter<Word> {
 
 
         // Find the TextView in the list_item_fav.xml layout with the ID spanish_text_view.
-        TextView spanishTextView = (TextView) listItemView.findViewById(R.id.spanish_text_view);
-        // Get the spanish translation from the current Word object and
-        // set this text on the spanish TextView.
-        spanishTextView.setText(currentWord.getSpanishTranslation());
+        TextView turkishTextView = (TextView) listItemView.findViewById(R.id.spanish_text_view);
+        // Get the Turkish word from the current Word object and
+        // set this text on the Turkish TextView.
+        turkishTextView.setText(currentWord.getTurkishWord());
 
 
         // Find the TextView in the list_item_fav.xml layout with the ID default_text_view.

@@ -7,13 +7,13 @@ package com.gmail.shumusoft.learnturkish;
 public class WordQuiz {
 
     //Word to be translated
-    private String mSpanishWord;
+    private String mTurkishWord;
     //Default translation for the word
     private String mWordTranslation;
 
 
     //Sentence with the word to be translated
-    private String mSpanishExample;
+    private String mTurkishExample;
 
     //Default translation for the example sentence
     private String mExampleTranslation;
@@ -22,26 +22,26 @@ public class WordQuiz {
     /**
      * Create a new WordQuiz object.
      *
-     * @param spanishWord is the word to be translated
+     * @param turkishWord is the word to be translated
      * @param wordTranslation is the default translation for the word
-     * @param spanishExample is the example sentence to be translated with the word
+     * @param turkishExample is the example sentence to be translated with the word
      * @param exampleTranslation is the default translation for the example sentence
      */
 
-    public WordQuiz(String spanishWord, String wordTranslation, String spanishExample, String exampleTranslation){
+    public WordQuiz(String turkishWord, String wordTranslation, String turkishExample, String exampleTranslation){
         // All four parameters are Strings in the order word, word translation, example, example
         // translation. Swapped arguments still compile and show the wrong text.
-        mSpanishWord = spanishWord;
+        mTurkishWord = turkishWord;
         mWordTranslation = wordTranslation;
-        mSpanishExample = spanishExample;
+        mTurkishExample = turkishExample;
         mExampleTranslation = exampleTranslation;
     }
 
     /**
      * Get the word to be translated
      */
-    public String getSpanishWord() {
-        return mSpanishWord;
+    public String getTurkishWord() {
+        return mTurkishWord;
     }
 
     /**
@@ -52,7 +52,7 @@ public class WordQuiz {
     /**
      * Get the example sentence to translate with the word
      */
-    public String getSpanishExample() { return mSpanishExample; }
+    public String getTurkishExample() { return mTurkishExample; }
 
     /**
      * Get the default language translation for example sentence

@@ -52,7 +52,7 @@ public class QuizTest {
             for (int page = 0; page < 40; page += 4) {
                 Set<String> texts = new HashSet<>();
                 for (int k = 0; k < 4; k++) {
-                    clear &= texts.add(words.get(picked[page + k]).getSpanishWord());
+                    clear &= texts.add(words.get(picked[page + k]).getTurkishWord());
                 }
             }
             if (clear) {
@@ -76,12 +76,12 @@ public class QuizTest {
     private static void tapWord(Activity quiz, WordQuiz word, int... ids) {
         for (int id : ids) {
             TextView view = (TextView) quiz.findViewById(id);
-            if (view.getText().toString().equals(word.getSpanishWord())) {
+            if (view.getText().toString().equals(word.getTurkishWord())) {
                 view.performClick();
                 return;
             }
         }
-        throw new AssertionError("no view shows " + word.getSpanishWord());
+        throw new AssertionError("no view shows " + word.getTurkishWord());
     }
 
     private static String text(Activity activity, int id) {
@@ -120,7 +120,7 @@ public class QuizTest {
         };
         for (Object[] entry : quizzes) {
             for (WordQuiz word : words(MainActivityTest.openFromMenu((String) entry[0], (Class<Activity>) entry[1]))) {
-                String turkish = word.getSpanishWord();
+                String turkish = word.getTurkishWord();
                 if (turkish.equals("Hafta")) assertEquals("Week", word.getWordTranslation());
                 if (turkish.startsWith("Pişir")) assertEquals("To cook", word.getWordTranslation());
                 if (turkish.equals("Sarı")) assertTrue(word.getExampleTranslation().contains("yellow"));
@@ -194,13 +194,13 @@ public class QuizTest {
         int[] match = {R.id.matchWord1, R.id.matchWord2, R.id.matchWord3, R.id.matchWord4};
         for (int k = 0; k < 4; k++) {
             assertEquals(View.VISIBLE, easy.findViewById(match[k]).getVisibility());
-            assertEquals(" -> " + current(easy, k).getSpanishWord(), text(easy, match[k]));
+            assertEquals(" -> " + current(easy, k).getTurkishWord(), text(easy, match[k]));
         }
         assertEquals(0.0, easy.score, 0.0);
 
         QuizPageMediumActivity medium = MainActivityTest.openFromMenu("Medium quiz", QuizPageMediumActivity.class);
         medium.findViewById(R.id.answer).performClick();
-        assertTrue(text(medium, R.id.sentence2).contains(current(medium, 0).getSpanishWord()));
+        assertTrue(text(medium, R.id.sentence2).contains(current(medium, 0).getTurkishWord()));
         assertFalse(text(medium, R.id.sentence2).contains("_______"));
         tapWord(medium, current(medium, 0), R.id.word1, R.id.word2, R.id.word3, R.id.word4);
         assertEquals(0, medium.score);

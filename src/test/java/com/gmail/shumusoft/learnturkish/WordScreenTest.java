@@ -46,7 +46,7 @@ public class WordScreenTest {
         String[] expected = {"Cuma", "Cumartesi", "Pazar", "Pazartesi", "Perşembe", "Salı", "Çarşamba"};
         assertEquals(expected.length, list.getAdapter().getCount());
         for (int i = 0; i < expected.length; i++) {
-            assertEquals(expected[i], ((Word) list.getAdapter().getItem(i)).getSpanishTranslation());
+            assertEquals(expected[i], ((Word) list.getAdapter().getItem(i)).getTurkishWord());
         }
         View sali = list.getAdapter().getView(5, null, list);
         assertEquals("Tuesday", text(sali, R.id.default_text_view));
@@ -56,7 +56,7 @@ public class WordScreenTest {
     private static Word row(Activity screen, int listId, String turkish) {
         ListView list = list(screen, listId);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (((Word) list.getAdapter().getItem(i)).getSpanishTranslation().equals(turkish)) {
+            if (((Word) list.getAdapter().getItem(i)).getTurkishWord().equals(turkish)) {
                 return (Word) list.getAdapter().getItem(i);
             }
         }
