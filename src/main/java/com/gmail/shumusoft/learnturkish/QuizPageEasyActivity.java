@@ -837,11 +837,10 @@ public class QuizPageEasyActivity extends AppCompatActivity {
                 //if match flags are false the correct words have not been connected
                 if (t0 && t1 && t2 && t3) {
 
-                    // 44 - 7 is 37. The test reads i1 as it stands after the current page: at 36
-                    // another page is built, and at 37 or more alertFunction runs instead. The
-                    // bound is tied to the length 44 of pickedArray, so changing that length means
-                    // revisiting this number.
-                    if (i1 < 44 - 7) {
+                    // With 44 picks the bound is 37. The test reads i1 as it stands after the
+                    // current page: at 36 another page is built, and at 37 or more alertFunction
+                    // runs instead.
+                    if (i1 < pickedArray.length - 7) {
                         // Cleared before mainFunction so the new page starts with no matches. If
                         // they stayed true, the next tap would pass straight over the new page
                         // unanswered.

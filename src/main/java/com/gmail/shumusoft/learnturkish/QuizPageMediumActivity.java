@@ -3,6 +3,7 @@ package com.gmail.shumusoft.learnturkish;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -882,11 +883,11 @@ public class QuizPageMediumActivity extends AppCompatActivity {
         textViewArray[2].setText(WQ3.getTurkishWord());
         textViewArray[3].setText(WQ4.getTurkishWord());
 
-        // -1 is 0xFFFFFFFF, opaque white. This clears the colours left from the previous question.
-        textViewArray[0].setBackgroundColor(-1);
-        textViewArray[1].setBackgroundColor(-1);
-        textViewArray[2].setBackgroundColor(-1);
-        textViewArray[3].setBackgroundColor(-1);
+        // This clears the colours left from the previous question.
+        textViewArray[0].setBackgroundColor(Color.WHITE);
+        textViewArray[1].setBackgroundColor(Color.WHITE);
+        textViewArray[2].setBackgroundColor(Color.WHITE);
+        textViewArray[3].setBackgroundColor(Color.WHITE);
 
         // Strips . , ? ; ! and splits on single spaces, then blanks every token equal to the word,
         // ignoring case. Words joined to other punctuation stay visible.
@@ -901,7 +902,7 @@ public class QuizPageMediumActivity extends AppCompatActivity {
 
         final TextView turkishExample = (TextView) findViewById(R.id.sentence2);
         turkishExample.setText(joinedBack);
-        turkishExample.setBackgroundColor(-1);
+        turkishExample.setBackgroundColor(Color.WHITE);
 
         TextView exampleTranslation = (TextView) findViewById(R.id.sent_trans2);
         exampleTranslation.setText(WQ1.getExampleTranslation());

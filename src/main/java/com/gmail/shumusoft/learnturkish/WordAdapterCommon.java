@@ -134,7 +134,7 @@ public class WordAdapterCommon extends ArrayAdapter<Word> {
      * color resource id of 7, the file is "7preference" and flag 3 is stored under "favorites7_3".
      */
     private boolean storeArray(boolean[] array, String arrayName, Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences(mColorResourceId + "preference", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(mColorResourceId + "preference", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(arrayName + mColorResourceId + "_size", array.length);
         for(int i=0;i<array.length;i++)
@@ -146,7 +146,7 @@ public class WordAdapterCommon extends ArrayAdapter<Word> {
      * Reads the same file and keys that storeArray writes.
      */
     private boolean[] loadArray(String arrayName, Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences(mColorResourceId + "preference", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(mColorResourceId + "preference", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(arrayName + mColorResourceId + "_size", favorites.length);
         editor.commit();

@@ -98,7 +98,7 @@ public class WordAdapterFavorites extends ArrayAdapter<Word> {
      * flags only when built with the same color resource id.
      */
     private boolean[] loadArray(String arrayName, Context mContext) {
-        SharedPreferences prefs = mContext.getSharedPreferences(mColorResourceId + "preference", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(mColorResourceId + "preference", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // Replaces whatever size was stored with this array's length before the size is read back.
         editor.putInt(arrayName + mColorResourceId + "_size", favorites.length);
