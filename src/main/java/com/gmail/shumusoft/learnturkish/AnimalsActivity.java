@@ -154,7 +154,7 @@ public class AnimalsActivity extends AppCompatActivity {
         Collections.sort(words, new Comparator<Word>() {
             @Override
             public int compare(Word v1, Word v2) {
-                return (v1.mTurkishWord.compareTo(v2.mTurkishWord));
+                return v1.mTurkishWord.compareTo(v2.mTurkishWord);
             }
         });
 

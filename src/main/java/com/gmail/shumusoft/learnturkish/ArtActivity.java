@@ -56,8 +56,7 @@ public class ArtActivity extends AppCompatActivity {
 //      Banner Add
         adView = new AdView(this);
         // SMART_BANNER lets the banner width follow the screen width.
-        AdSize adSize = AdSize.SMART_BANNER;
-        adView.setAdSize(adSize);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(String.valueOf(R.string.banner_home_footer));
 
         // Look up banner ad view

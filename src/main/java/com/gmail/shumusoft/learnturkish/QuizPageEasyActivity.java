@@ -941,15 +941,13 @@ public class QuizPageEasyActivity extends AppCompatActivity {
         RandomizeArray(randomSortArray);
 
         //left side
-        final TextView[] views = new TextView[4];
+        final TextView[] textViewWordEspArr = new TextView[4];
         // Screen slot j receives word index randomSortArray[j]. For example, with {2, 0, 3, 1},
         // wordEsp1 shows WQ3 and wordEsp2 shows WQ1.
-        views[randomSortArray[0]] = findViewById(R.id.wordEsp1);
-        views[randomSortArray[1]] = findViewById(R.id.wordEsp2);
-        views[randomSortArray[2]] = findViewById(R.id.wordEsp3);
-        views[randomSortArray[3]] = findViewById(R.id.wordEsp4);
-
-        final TextView[] textViewWordEspArr = views;
+        textViewWordEspArr[randomSortArray[0]] = findViewById(R.id.wordEsp1);
+        textViewWordEspArr[randomSortArray[1]] = findViewById(R.id.wordEsp2);
+        textViewWordEspArr[randomSortArray[2]] = findViewById(R.id.wordEsp3);
+        textViewWordEspArr[randomSortArray[3]] = findViewById(R.id.wordEsp4);
 
         textViewWordEspArr [0].setText(WQ1.getTurkishWord());
         textViewWordEspArr [1].setText(WQ2.getTurkishWord());

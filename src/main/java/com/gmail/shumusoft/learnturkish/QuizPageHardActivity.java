@@ -1515,7 +1515,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-    };
+    }
 
 
     public void mainFunction() {
@@ -1538,18 +1538,15 @@ public class QuizPageHardActivity extends AppCompatActivity {
         randomSortArray[1] = 1;
         randomSortArray[2] = 2;
         randomSortArray[3] = 3;
-        // RandomizeArray shuffles randomSortArray in place and hands back the same array, so both
-        // names refer to one permutation of 0..3.
-        int[] randomList = RandomizeArray(randomSortArray);
-        TextView[] views = new TextView[4];
+        // RandomizeArray shuffles randomSortArray in place into a permutation of 0..3.
+        RandomizeArray(randomSortArray);
+        final TextView[] textViewWordArray = new TextView[4];
         // Only the word row is shuffled: the shuffled slot order sends WQ1..WQ4 to random word
         // views, while sentence row k always shows WQk's sentence.
-        views[randomList[0]] = (TextView) findViewById(R.id.wordH1);
-        views[randomList[1]] = (TextView) findViewById(R.id.wordH2);
-        views[randomList[2]] = (TextView) findViewById(R.id.wordH3);
-        views[randomList[3]] = (TextView) findViewById(R.id.wordH4);
-
-        final TextView[] textViewWordArray = views;
+        textViewWordArray[randomSortArray[0]] = (TextView) findViewById(R.id.wordH1);
+        textViewWordArray[randomSortArray[1]] = (TextView) findViewById(R.id.wordH2);
+        textViewWordArray[randomSortArray[2]] = (TextView) findViewById(R.id.wordH3);
+        textViewWordArray[randomSortArray[3]] = (TextView) findViewById(R.id.wordH4);
 
         textViewWordArray[0].setText(WQ1.getTurkishWord());
         textViewWordArray[1].setText(WQ2.getTurkishWord());
@@ -1754,7 +1751,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
                 if (pickedWord == WQ4) {
                     textViewSentArray[3].setText(separateAndConcFill(WQ4, WQ4));
                     textViewWordArray[3].setVisibility(View.GONE);
-                    textViewSentArray[3].setBackgroundResource((R.color.right4));
+                    textViewSentArray[3].setBackgroundResource(R.color.right4);
 
                     score = score + 2.5;
                 } else if (pickedWord == WQ1) {
@@ -1801,11 +1798,11 @@ public class QuizPageHardActivity extends AppCompatActivity {
 
                 textViewSentArray[2].setText(separateAndConcFill(WQ3, WQ3));
                 textViewWordArray[2].setVisibility(View.GONE);
-                textViewSentArray[2].setBackgroundResource((R.color.right3));
+                textViewSentArray[2].setBackgroundResource(R.color.right3);
 
                 textViewSentArray[3].setText(separateAndConcFill(WQ4, WQ4));
                 textViewWordArray[3].setVisibility(View.GONE);
-                textViewSentArray[3].setBackgroundResource((R.color.right4));
+                textViewSentArray[3].setBackgroundResource(R.color.right4);
 
                 // Setting every flag means the next tap on a word view deselects rather than
                 // selects. Revealing answers adds nothing to score.
@@ -1919,7 +1916,7 @@ public class QuizPageHardActivity extends AppCompatActivity {
         for (int i = 0; i < separated.length; i++)
             if (WQ.getTurkishWord().toLowerCase().equals(separated[i].toLowerCase()))
                 separated[i] = " _______ ";
-        return (TextUtils.join(" ", separated));
+        return TextUtils.join(" ", separated);
     }
 
 
@@ -1940,6 +1937,6 @@ public class QuizPageHardActivity extends AppCompatActivity {
                 separated[i] = "__" + currentWord + "__";
             }
         }
-        return (TextUtils.join(" ", separated));
+        return TextUtils.join(" ", separated);
     }
 }
