@@ -54,8 +54,7 @@ public class QuizPageEasyActivity extends AppCompatActivity {
     // all four must be set before the next page can be shown
     boolean t0 = false;
     /**
-     * Every flag starts false, so the first page also needs its four matches. In this class the
-     * flags are only read and cleared, never set to true.
+     * Every flag starts false, so the first page also needs its four matches.
      */
     boolean t1 = false;
     boolean t2 = false;
